@@ -1,0 +1,44 @@
+package br.com.qualevio.gestormobile.dao;
+
+import android.content.Context;
+
+import br.com.qualevio.gestormobile.dominio.Titulo;
+
+import io.realm.Realm;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+public class TituloDAO {
+
+    private Context context;
+
+    public TituloDAO(Context context) {
+        this.context = context;
+    }
+
+    public void inserirRegistros(ArrayList<Titulo> lista, boolean excluiTodosRegistros) throws IOException {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.beginTransaction();
+            if (excluiTodosRegistros) {
+                realm.where(Titulo.class).findAll().deleteAllFromRealm();
+            }
+            // The delete commits on its own, so it stays in effect even if the copy below fails.
+            realm.commitTransaction();
+
+            // An empty list opens no second transaction.
+            if (lista.size() > 0) {
+                realm.beginTransaction();
+                realm.copyToRealm(lista);
+                realm.commitTransaction();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            realm.cancelTransaction();
+        } finally {
+            realm.close();
+        }
+    }
+
+}

@@ -107,7 +107,7 @@ public class AbaInformacoesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout_2.fragment_cliente_selecionado_info, container, false);
+        View view = inflater.inflate(R.layout.fragment_cliente_selecionado_info, container, false);
 
         // Instanciar o objeto do banco de dados.
         realm = Realm.getDefaultInstance();

@@ -151,7 +151,7 @@ public class AbaCabecalhoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout_2.fragment_pre_venda_cabecalho, container, false);
+        View view = inflater.inflate(R.layout.fragment_pre_venda_cabecalho, container, false);
         unbinder = ButterKnife.bind(this, view);
 
         // Shows the menu item used to change the order's client.

@@ -152,7 +152,7 @@ public class AbaTotalizadoresFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         try {
-            View v = inflater.inflate(R.layout_2.fragment_pre_venda_totalizadores, container, false);
+            View v = inflater.inflate(R.layout.fragment_pre_venda_totalizadores, container, false);
             unbinder = ButterKnife.bind(this, v);
 
             setHasOptionsMenu(true);

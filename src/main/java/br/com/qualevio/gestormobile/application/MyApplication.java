@@ -40,7 +40,7 @@ public class MyApplication extends MultiDexApplication {
     public static int REQUEST_PERMISSAO_CAMERA = 20;
     public static int REQUEST_CAPTURAR_IMAGEM = 21;
     public static int REQUEST_SINCRONIZACAO_TOLERANCIA = 22;
-    public static int REQUEST_CADASTRO_EMPRESA = 23;
+    public static final int REQUEST_CADASTRO_EMPRESA = 23;
     public static int REQUEST_PERMISSAO_DISCAR_NUMERO = 24;
     public static int REQUEST_NOTIFICACAO_PEDIDOS_ATUALIZADOS = 25;
     public static int REQUEST_CODIGO_BARRAS = 26;

@@ -701,7 +701,7 @@ public class SincronizacaoNegocio {
                     for (SugestaoPedidoItem sugestaoPedidoItem : listSugestaoPedidoItemAux) {
                         // Items with zero quantity are dropped. Their suggestion is still sent,
                         // even if all of its items were dropped.
-                        if (sugestaoPedidoItem.getQuantidadeSugestao() > 0) {
+                        if (sugestaoPedidoItem.getQuantidadeSugestao().doubleValue() > 0) {
                             listSugestaoPedidoItem.add(sugestaoPedidoItem);
                         }
                     }

@@ -50,7 +50,7 @@ public class AgendaActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_agenda);
+        setContentView(R.layout.activity_agenda);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -96,7 +96,7 @@ public class AgendaActivity extends AppCompatActivity {
 
     public void listarAgenda() {
         try {
-            List<Agenda> list = new ArrayList<>();
+            ArrayList<Agenda> list = new ArrayList<>();
 
             String data = buttonData.getText().toString();
             // Position 0 means all statuses. Any other position is used directly as the
@@ -120,7 +120,7 @@ public class AgendaActivity extends AppCompatActivity {
                 }
                 list.set(i, agenda);
             }
-            ListaAgendaAdapter adapter = new ListaAgendaAdapter(getApplicationContext(), R.layout_2.linha_lista_agenda, list);
+            ListaAgendaAdapter adapter = new ListaAgendaAdapter(getApplicationContext(), R.layout.linha_lista_agenda, list);
             listViewAgenda.setAdapter(adapter);
         } catch (Exception e) {
             DialogUtil.DialogOK(this, "Erro", e.getMessage());

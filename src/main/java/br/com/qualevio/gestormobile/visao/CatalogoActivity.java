@@ -79,7 +79,7 @@ implements SearchView.OnQueryTextListener,
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout_2.activity_catalogo);
+		setContentView(R.layout.activity_catalogo);
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);  

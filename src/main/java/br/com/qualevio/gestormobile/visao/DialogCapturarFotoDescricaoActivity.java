@@ -30,7 +30,7 @@ public class DialogCapturarFotoDescricaoActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_dialog_capturar_foto_descricao);
+        setContentView(R.layout.activity_dialog_capturar_foto_descricao);
 
         ButterKnife.bind(this);
 

@@ -90,7 +90,7 @@ public class DialogCatalogoProdutoSelecionadoActivity extends Activity {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
 
             super.onCreate(savedInstanceState);
-            setContentView(R.layout_2.activity_dialog_catalogo_produto_selecionado);
+            setContentView(R.layout.activity_dialog_catalogo_produto_selecionado);
 
             ButterKnife.bind(this);
 

@@ -288,7 +288,7 @@ public class DialogConferenciaClientePreVendaActivity extends Activity {
             // Only suggestions with a positive sale quantity become order items; null and zero
             // quantities are skipped.
             for(SugestaoProduto sugestaoProduto : DataUtilGlobal.sugestaoProdutoList){
-                if(sugestaoProduto.getQuantidadeVenda() != null && sugestaoProduto.getQuantidadeVenda() > 0){
+                if(sugestaoProduto.getQuantidadeVenda() != null && sugestaoProduto.getQuantidadeVenda().doubleValue() > 0){
                     SugestaoPedidoItem sugestaoPedidoItem = new SugestaoPedidoItem();
                     sugestaoPedidoItem.setCodigoProduto(sugestaoProduto.getCodigoProduto());
                     sugestaoPedidoItem.setQuantidadeSugestao(sugestaoProduto.getQuantidadeVenda());

@@ -47,7 +47,7 @@ public class DialogFiltrarPedidosActivity extends Activity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_dialog_filtrar_pedidos);
+        setContentView(R.layout.activity_dialog_filtrar_pedidos);
 
         // The views must already be inflated by setContentView, or the required lookups throw.
         ButterKnife.bind(this);

@@ -69,7 +69,7 @@ public class DialogSelecionarAgendaActivity extends Activity {
         // request.
         super.requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        super.setContentView(R.layout_2.activity_dialog_selecionar_agenda);
+        super.setContentView(R.layout.activity_dialog_selecionar_agenda);
 
         // Binding fills every view field used below, so it has to run after setContentView.
         ButterKnife.bind(this);

@@ -36,7 +36,7 @@ public class DialogSelecionarEmpresaActivity extends Activity{
     protected void onCreate(final Bundle savedInstanceState) {
         super.requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        super.setContentView(R.layout_2.activity_dialog_selecionar_empresa);
+        super.setContentView(R.layout.activity_dialog_selecionar_empresa);
 
         ButterKnife.bind(this);
 

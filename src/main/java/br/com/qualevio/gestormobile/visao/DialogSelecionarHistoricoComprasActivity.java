@@ -43,7 +43,7 @@ public class DialogSelecionarHistoricoComprasActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        super.setContentView(R.layout_2.activity_dialog_historico_compras_selecionado);
+        super.setContentView(R.layout.activity_dialog_historico_compras_selecionado);
 
         ButterKnife.bind(this);
 

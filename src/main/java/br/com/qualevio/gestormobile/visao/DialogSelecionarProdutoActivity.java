@@ -154,7 +154,7 @@ public class DialogSelecionarProdutoActivity extends Activity {
         // The no-title request above must stay before setContentView; Android refuses window
         // features once content is set.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_dialog_selecionar_produto);
+        setContentView(R.layout.activity_dialog_selecionar_produto);
 
         // Binding must follow setContentView, or the annotated views would not be found.
         ButterKnife.bind(this);
@@ -367,7 +367,7 @@ public class DialogSelecionarProdutoActivity extends Activity {
 
             ArrayAdapter<String> adaptador = new ArrayAdapter<>(
                     getApplicationContext(),
-                    R.layout_2.linha_spinner_item,
+                    R.layout.linha_spinner_item,
                     stringList
             );
 

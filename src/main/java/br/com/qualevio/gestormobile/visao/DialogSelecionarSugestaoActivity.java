@@ -86,7 +86,7 @@ public class DialogSelecionarSugestaoActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         try {
-            setContentView(R.layout_2.activity_dialog_sugestao_selecionada);
+            setContentView(R.layout.activity_dialog_sugestao_selecionada);
             Window window = getWindow();
             window.setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
             window.setGravity(Gravity.CENTER);
@@ -144,7 +144,7 @@ public class DialogSelecionarSugestaoActivity extends Activity {
         RcaVenda rcaSelecionada;
         RealmResults<RcaVenda> list = realm.where(RcaVenda.class).sort("nome").findAll();
         SpinnerRcaVendaAdapter adapter = new SpinnerRcaVendaAdapter(getApplicationContext(), android.R.layout.simple_spinner_item, list);
-        adapter.setDropDownViewResource(R.layout_2.linha_spinner_dialog);
+        adapter.setDropDownViewResource(R.layout.linha_spinner_dialog);
 
         spinnerRcaList.setAdapter(adapter);
 

@@ -14,6 +14,6 @@ public class DialogSignificadoCorClienteActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_dialog_significado_cor_cliente);
+        setContentView(R.layout.activity_dialog_significado_cor_cliente);
     }
 }

@@ -136,7 +136,7 @@ public class DialogSincronizacaoActivity extends Activity {
         // throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_dialog_sincronizacao);
+        setContentView(R.layout.activity_dialog_sincronizacao);
         // Not-touch-modal together with watch-outside makes touches outside the dialog arrive as
         // ACTION_OUTSIDE, which onTouchEvent consumes.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,

@@ -36,7 +36,7 @@ public class DialogVisualizarFotoActivity extends Activity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_dialog_visualizar_foto);
+        setContentView(R.layout.activity_dialog_visualizar_foto);
         ButterKnife.bind(this);
 
         // 0 when the extra is absent.

@@ -29,7 +29,7 @@ public class FullscreenMetasActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_fullscreen_metas);
+        setContentView(R.layout.activity_fullscreen_metas);
 
         // Any exception ends in an error dialog instead of a crash, and the screen stays with a
         // partial or empty chart. This includes a null extras bundle or a null month value making

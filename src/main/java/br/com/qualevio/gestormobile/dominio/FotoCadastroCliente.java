@@ -1,0 +1,59 @@
+package br.com.qualevio.gestormobile.dominio;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.br_com_qualevio_gestormobile_dominio_FotoCadastroClienteRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * One photo of a client registration (ClienteCadastro.fotos), with the description typed for it.
+ * Like ClienteCadastro it carries Gson names only.
+ */
+public class FotoCadastroCliente extends RealmObject implements br_com_qualevio_gestormobile_dominio_FotoCadastroClienteRealmProxyInterface {
+
+    @SerializedName("FOTO")
+    private byte[] foto;
+
+    @SerializedName("DESCRICAO")
+    private String descricao;
+
+    public FotoCadastroCliente() {
+        // A proxy gets its object context before any field is used.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public byte[] getFoto() {
+        return realmGet$foto();
+    }
+
+    public void setFoto(byte[] foto) {
+        realmSet$foto(foto);
+    }
+
+    public String getDescricao() {
+        return realmGet$descricao();
+    }
+
+    public void setDescricao(String descricao) {
+        realmSet$descricao(descricao);
+    }
+
+    public byte[] realmGet$foto() {
+        return foto;
+    }
+
+    public String realmGet$descricao() {
+        return descricao;
+    }
+
+    public void realmSet$foto(byte[] foto) {
+        this.foto = foto;
+    }
+
+    public void realmSet$descricao(String descricao) {
+        this.descricao = descricao;
+    }
+}

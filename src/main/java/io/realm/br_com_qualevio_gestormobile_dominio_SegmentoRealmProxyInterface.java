@@ -1,0 +1,8 @@
+package io.realm;
+
+public interface br_com_qualevio_gestormobile_dominio_SegmentoRealmProxyInterface {
+    public int realmGet$codigo();
+    public void realmSet$codigo(int value);
+    public String realmGet$nome();
+    public void realmSet$nome(String value);
+}

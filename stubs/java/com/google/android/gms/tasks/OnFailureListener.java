@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' com.google.android.gms.tasks.OnFailureListener: the served
+// Play services AARs talk to the Play services app, which is not on the hosts here.
+package com.google.android.gms.tasks;
+
+public interface OnFailureListener {
+
+    void onFailure(Exception e);
+}

@@ -284,6 +284,7 @@ public class ServidorWebService {
                 : nome.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream";
         byte[] conteudo = Files.readAllBytes(arquivo.toPath());
         troca.getResponseHeaders().set("Content-Type", tipo);
+        troca.getResponseHeaders().set("Connection", "close");
         troca.sendResponseHeaders(200, conteudo.length);
         try (OutputStream saida = troca.getResponseBody()) {
             saida.write(conteudo);
@@ -368,6 +369,8 @@ public class ServidorWebService {
     private void responder(HttpExchange troca, int status, String tipo, String texto) throws IOException {
         byte[] conteudo = texto.getBytes(StandardCharsets.UTF_8);
         troca.getResponseHeaders().set("Content-Type", tipo);
+        // Each reply closes its connection, so a client never reuses one the server has closed.
+        troca.getResponseHeaders().set("Connection", "close");
         troca.sendResponseHeaders(status, conteudo.length);
         try (OutputStream saida = troca.getResponseBody()) {
             saida.write(conteudo);

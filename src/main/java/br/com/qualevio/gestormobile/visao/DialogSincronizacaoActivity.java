@@ -1129,7 +1129,8 @@ public class DialogSincronizacaoActivity extends Activity {
                             // ended.
                             if (threadClientes.isAlive() || threadProdutos.isAlive() || threadTitulos.isAlive() || threadFornecedores.isAlive() || threadHistoricoCompras.isAlive() ||
                                     threadItemHistoricoCompras.isAlive() || threadMetas.isAlive() || threadRota.isAlive() || threadPedidos.isAlive() || threadMix.isAlive() || threadSugestaoProduto.isAlive() ||
-                                    threadSugestaoEnvio.isAlive() || threadSugestaoRecebimento.isAlive() || threadConfiguracaoTabela.isAlive() || threadSegmento.isAlive()) {
+                                    threadSugestaoEnvio.isAlive() || threadSugestaoRecebimento.isAlive() || threadConfiguracaoTabela.isAlive() || threadSegmento.isAlive() ||
+                                    threadGrupos.isAlive() || threadRca.isAlive() || threadFormasPagamento.isAlive() || threadPrazos.isAlive() || threadAreas.isAlive() || threadSetores.isAlive()) {
                                 aguardando = false;
                             }
                         }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,11 +23,16 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import servidor.ServidorConsultaCadastro;
+import servidor.ServidorWebService;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The README's start command: launches the activity that the manifest's MAIN/LAUNCHER intent
- * resolves to, prints the texts on the screen and saves it as target/tela-inicial.png.
+ * The README's start command: starts the stand-in servers (the company's web service, the CNPJ/CEP
+ * lookups), points the app's web-service address setting at the first, launches the activity that
+ * the manifest's MAIN/LAUNCHER intent resolves to, prints the texts on the screen and saves it as
+ * target/tela-inicial.png.
  * Not part of the test run (surefire excludes it); run with `mvn -B -ntp -q test -Dtest=Start`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +43,13 @@ public class Start {
     @Test
     public void iniciar() throws Exception {
         Context contexto = RuntimeEnvironment.getApplication();
+        ServidorWebService servidor = new ServidorWebService(new File("stubs/data/dados.json")).iniciar();
+        ServidorConsultaCadastro consulta = new ServidorConsultaCadastro(new File("stubs/data/consulta-cadastro.json")).iniciar();
+        PreferenceManager.getDefaultSharedPreferences(contexto).edit()
+                .putString(contexto.getString(R.string.pref_endereco_webservice_online), servidor.getEndereco())
+                .commit();
+        System.out.println("Web service (stand-in): http://" + servidor.getEndereco());
+
         Intent inicial = contexto.getPackageManager().getLaunchIntentForPackage(contexto.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(inicial.getComponent().getClassName());
@@ -57,6 +70,8 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, saida);
         }
         System.out.println("Imagem da tela: " + arquivo.getAbsolutePath());
+        consulta.parar();
+        servidor.parar();
     }
 
     private void imprimirTextos(View view) {

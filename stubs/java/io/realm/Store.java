@@ -357,10 +357,10 @@ final class Store {
             Object key = primaryKeyValue;
             if (primaryKeyValue instanceof Number) {
                 Number n = (Number) primaryKeyValue;
-                key = type == int.class || type == Integer.class ? Integer.valueOf(n.intValue())
-                        : type == short.class || type == Short.class ? Short.valueOf(n.shortValue())
-                        : type == byte.class || type == Byte.class ? Byte.valueOf(n.byteValue())
-                        : Long.valueOf(n.longValue());
+                key = type == int.class || type == Integer.class ? (Object) n.intValue()
+                        : type == short.class || type == Short.class ? (Object) n.shortValue()
+                        : type == byte.class || type == Byte.class ? (Object) n.byteValue()
+                        : (Object) n.longValue();
             }
             set(model.primaryKey, obj, key);
         }

@@ -14,10 +14,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import br.com.qualevio.gestormobile.R;
 import br.com.qualevio.gestormobile.application.MyApplication;
@@ -32,13 +30,12 @@ import butterknife.Unbinder;
 import java.util.ArrayList;
 
 /**
- * Photos tab of the client registration. Each capture takes a camera thumbnail, keeps it with the
- * description typed above the button as a FotoCadastroCliente, lists it and shows it in
- * DialogCapturarFotoDescricaoActivity. The photos stay in this fragment; nothing here saves them.
+ * Photos tab of the client registration. Each capture takes a camera thumbnail, keeps it as a
+ * FotoCadastroCliente, lists it and shows it in DialogCapturarFotoDescricaoActivity. The photos
+ * stay in this fragment; nothing here saves them.
  */
 public class AbaFotosFragment extends Fragment {
 
-    EditText editTextDescricao;
     ListView listFotos;
 
     private Unbinder unbinder;
@@ -59,19 +56,17 @@ public class AbaFotosFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_cadastro_cliente_aba_fotos, container, false);
         unbinder = ButterKnife.bind(this, view);
 
-        editTextDescricao = (EditText) view.findViewById(R.id.edit_text_cadastro_cliente_fotos_descricao);
         listFotos = (ListView) view.findViewById(R.id.list_view_cadastro_cliente_fotos);
         listFotos.setEmptyView(view.findViewById(R.id.text_view_cadastro_cliente_fotos_lista_vazia));
 
-        // One row per photo: the thumbnail and its description.
-        adapterFotos = new ArrayAdapter<FotoCadastroCliente>(getContext(), android.R.layout.activity_list_item, android.R.id.text1, fotos) {
+        // One row per photo: its thumbnail.
+        adapterFotos = new ArrayAdapter<FotoCadastroCliente>(getContext(), 0, fotos) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View linha = super.getView(position, convertView, parent);
+                ImageView linha = convertView != null ? (ImageView) convertView : new ImageView(getContext());
                 FotoCadastroCliente foto = getItem(position);
 
-                ((TextView) linha.findViewById(android.R.id.text1)).setText(foto.getDescricao());
-                ((ImageView) linha.findViewById(android.R.id.icon)).setImageBitmap(BitmapFactory.decodeByteArray(foto.getFoto(), 0, foto.getFoto().length));
+                linha.setImageBitmap(BitmapFactory.decodeByteArray(foto.getFoto(), 0, foto.getFoto().length));
 
                 return linha;
             }
@@ -128,10 +123,8 @@ public class AbaFotosFragment extends Fragment {
 
                 FotoCadastroCliente fotoCadastroCliente = new FotoCadastroCliente();
                 fotoCadastroCliente.setFoto(FileUtil.readBytesFromBitmap(foto));
-                fotoCadastroCliente.setDescricao(editTextDescricao.getText().toString());
                 fotos.add(fotoCadastroCliente);
                 adapterFotos.notifyDataSetChanged();
-                editTextDescricao.setText("");
 
                 // Only shows the photo: the dialog sends nothing back.
                 Intent intent = new Intent(getContext(), DialogCapturarFotoDescricaoActivity.class);

@@ -190,8 +190,9 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
     }
 
     /**
-     * Also fires on the first automatic selection and when the CEP lookup changes the UF; passing
-     * null leaves the city spinner on its first city.
+     * Also fires on the first automatic selection and, after the next layout, when the CEP lookup
+     * changes the UF; the selected city is kept when the new list holds it (the lookup's city),
+     * otherwise the city spinner stays on its first city.
      */
     @OnItemSelected(R.id.spinnerUfPrincipal)
     public void spinnerUfPrincipalItemSelected(final Spinner spinner, final int position){
@@ -199,7 +200,7 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
             @Override
             public void execute(Realm realm) {
 
-                carregarSpinnerCidadePrincipal(spinner.getSelectedItem().toString(), null);
+                carregarSpinnerCidadePrincipal(spinner.getSelectedItem().toString(), (Cidade) spinnerCidadePrincipal.getSelectedItem());
             }
         });
     }
@@ -210,7 +211,7 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
             @Override
             public void execute(Realm realm) {
 
-                carregarSpinnerCidadeEntrega(spinner.getSelectedItem().toString(), null);
+                carregarSpinnerCidadeEntrega(spinner.getSelectedItem().toString(), (Cidade) spinnerCidadeEntrega.getSelectedItem());
             }
         });
     }
@@ -221,7 +222,7 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
             @Override
             public void execute(Realm realm) {
 
-               carregarSpinnerCidadeCobranca(spinner.getSelectedItem().toString(), null);
+               carregarSpinnerCidadeCobranca(spinner.getSelectedItem().toString(), (Cidade) spinnerCidadeCobranca.getSelectedItem());
             }
         });
     }

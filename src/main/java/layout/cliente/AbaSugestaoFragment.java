@@ -25,7 +25,6 @@ import br.com.qualevio.gestormobile.dominio.SugestaoPedido;
 import br.com.qualevio.gestormobile.dominio.SugestaoPedidoItem;
 import br.com.qualevio.gestormobile.dominio.SugestaoProduto;
 import br.com.qualevio.gestormobile.enums.StatusSugestao;
-import br.com.qualevio.gestormobile.enums.StatusTransmissao;
 import br.com.qualevio.gestormobile.util.DialogUtil;
 import br.com.qualevio.gestormobile.util.StringUtil;
 import br.com.qualevio.gestormobile.visao.DialogSelecionarSugestaoActivity;
@@ -153,7 +152,7 @@ public class AbaSugestaoFragment extends Fragment {
             } else if (this.spinnerStatus.getSelectedItemPosition() == 3) {
                 query.beginGroup().equalTo("statusSugestaoBd",  StatusSugestao.PEDIDO.getCodigo()).or().equalTo("statusSugestaoBd",  StatusSugestao.PEDIDO_CONFIRMADO.getCodigo()).endGroup();
             } else if (this.spinnerStatus.getSelectedItemPosition() == 4) {
-                query.equalTo("statusSugestaoBd", StatusTransmissao.DESCARTADO.getCodigo());
+                query.equalTo("statusSugestaoBd", StatusSugestao.DESCARTADA.getCodigo());
             }
 
             // Newest first by id. copyFromRealm detaches the rows so the adapter keeps working

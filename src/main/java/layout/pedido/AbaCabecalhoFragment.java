@@ -224,20 +224,11 @@ public class AbaCabecalhoFragment extends Fragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        // The Realm is closed in onStop, so it is reopened here when the fragment becomes visible
-        // again.
-        if (realm.isClosed()) {
-            realm = Realm.getDefaultInstance();
-        }
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        // Pairs with the reopen in onStart.
-        if (!realm.isClosed()) realm.close();
+    public void onDestroy() {
+        super.onDestroy();
+        // Pairs with the open in onCreate. Realm counts the instances of a thread, so closing it
+        // on every stop would also close the ones other tabs and the activity still hold.
+        realm.close();
     }
 
     /**

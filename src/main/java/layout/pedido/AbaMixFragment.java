@@ -118,7 +118,7 @@ public class AbaMixFragment extends Fragment {
         pedido = (Pedido) getArguments().getSerializable(Pedido.TAG);
         prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         // There is no null check here, unlike cliente and prazo: an Empresa row must exist. It is
-        // copied so it stays usable after this Realm closes in onStop.
+        // copied so it stays usable after this Realm closes in onDestroyView.
         empresa = realm.copyFromRealm(realm.where(Empresa.class).findFirst());
 
         // cliente and prazo stay null when no row matches, and are passed on as-is to the adapter
@@ -151,8 +151,8 @@ public class AbaMixFragment extends Fragment {
                         produtoSelecionado = realm.copyFromRealm(realm.where(Produto.class).equalTo("codigo", ((MixProduto) adapter.getItem(position)).getCodigoProduto()).findFirst());
 
                         Intent intent = new Intent(getContext(), DialogSelecionarProdutoActivity.class);
-                        intent.putExtra(Produto.TAG, produtoSelecionado);
-                        intent.putExtra(Produto.TAG_TABELA, pedido.getTabela());
+                        intent.putExtra(Produto.TAG, produtoSelecionado.getCodigo());
+                        intent.putExtra(Pedido.TAG, pedido.getNumero());
 
                         startActivityForResult(intent, MyApplication.REQUEST_ADICIONAR_UM_PRODUTO);
                     }
@@ -228,25 +228,6 @@ public class AbaMixFragment extends Fragment {
         if (isVisibleToUser) {
             listarProdutos();
         }
-    }
-
-    /**
-     * onStart and onStop pair up so the Realm is open only while the fragment is started.
-     */
-    @Override
-    public void onStart() {
-        super.onStart();
-
-        if (realm.isClosed())
-            realm = Realm.getDefaultInstance();
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-
-        if (!realm.isClosed())
-            realm.close();
     }
 
     @Override

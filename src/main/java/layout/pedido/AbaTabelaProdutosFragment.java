@@ -175,11 +175,6 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
                 return;
             }
 
-            // onStop closes the instance, so it must be reopened before querying.
-            if (realm.isClosed()) {
-                realm = Realm.getDefaultInstance();
-            }
-
             // Detached copies stay readable after the Realm instance is closed. Here there must be
             // an Empresa row, or this call fails and the catch reports it.
             this.empresa = realm.copyFromRealm(realm.where(Empresa.class).findFirst());
@@ -332,9 +327,8 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
                         // enabled by the adapter.
                         if (pedido.getStatus() == StatusPedido.DIGITANDO && adapter.isEnabled(position)) {
                             Intent intent = new Intent(getContext(), DialogSelecionarProdutoActivity.class);
-                            // This path sends the product code and order number. The barcode path
-                            // sends the product copy, table and client instead, and both come back
-                            // as REQUEST_ADICIONAR_UM_PRODUTO.
+                            // The dialog reads the product code and the order number; the barcode
+                            // path sends the same, and both come back as REQUEST_ADICIONAR_UM_PRODUTO.
                             intent.putExtra(Produto.TAG, adapter.getItem(position).getCodigo());
                             intent.putExtra(Pedido.TAG, pedido.getNumero());
                             startActivityForResult(intent, MyApplication.REQUEST_ADICIONAR_UM_PRODUTO);
@@ -562,8 +556,10 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
+        // Pairs with the open in onCreate (Realm counts the thread's instances, so a close on
+        // every stop would close the ones the other tabs still hold).
         realm.close();
     }
 
@@ -614,12 +610,11 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
                         return;
                     }
 
-                    // A detached copy is needed to put the product into the Intent.
                     produtoSelecionado = realm.copyFromRealm(produto);
 
                     Intent intent = new Intent(getContext(), DialogSelecionarProdutoActivity.class);
-                    intent.putExtra(Produto.TAG, produtoSelecionado);
-                    intent.putExtra(Produto.TAG_TABELA, pedido.getTabela());
+                    intent.putExtra(Produto.TAG, produtoSelecionado.getCodigo());
+                    intent.putExtra(Pedido.TAG, pedido.getNumero());
                     intent.putExtra(Cliente.TAG, pedido.getCodigoCliente());
                     startActivityForResult(intent, MyApplication.REQUEST_ADICIONAR_UM_PRODUTO);
                 }

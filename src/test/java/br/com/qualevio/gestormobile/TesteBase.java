@@ -49,6 +49,12 @@ public abstract class TesteBase {
         if (servidor != null) {
             servidor.parar();
         }
+        // A test that failed inside a transaction must not leave it open for the next one.
+        Realm realm = Realm.getDefaultInstance();
+        if (realm.isInTransaction()) {
+            realm.cancelTransaction();
+        }
+        realm.close();
         Realm.resetStore();
     }
 

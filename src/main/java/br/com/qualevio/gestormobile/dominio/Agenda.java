@@ -144,7 +144,7 @@ public class Agenda extends RealmObject implements Parcelable,
     /**
      * Reads fields in exactly the order writeToParcel writes them; adding or moving a field on one
      * side only corrupts every field read after it. This constructor does not run the defaults of
-     * the no-arg one. Both Dates, latitude and longitude stay null and statusBackupBd stays 0.
+     * the no-arg one. Both Dates stay null and statusBackupBd stays 0.
      */
     protected Agenda(Parcel in) {
         if (this instanceof RealmObjectProxy) {
@@ -165,11 +165,13 @@ public class Agenda extends RealmObject implements Parcelable,
         setNumeroPedido(in.readInt());
         setObservacao(in.readString());
         setStatusTransmissaoDb(in.readInt());
+        setLatitude((Double) in.readValue(Double.class.getClassLoader()));
+        setLongitude((Double) in.readValue(Double.class.getClassLoader()));
     }
 
     /**
-     * Order must mirror Agenda(Parcel). The Date fields, latitude, longitude and statusBackupBd
-     * are not written, so they do not survive a parcel round trip.
+     * Order must mirror Agenda(Parcel). The Date fields and statusBackupBd are not written, so
+     * they do not survive a parcel round trip.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -188,6 +190,8 @@ public class Agenda extends RealmObject implements Parcelable,
         dest.writeInt(getNumeroPedido());
         dest.writeString(getObservacao());
         dest.writeInt(getStatusTransmissaoDb());
+        dest.writeValue(getLatitude());
+        dest.writeValue(getLongitude());
     }
 
     @Override

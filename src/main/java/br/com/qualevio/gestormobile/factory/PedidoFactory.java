@@ -111,7 +111,9 @@ public class PedidoFactory {
             if (agenda != null) {
                 novoPedido.setAgenda(realm.where(Agenda.class).equalTo("codigo", agenda.getCodigo()).findFirst());
                 agenda.setNumeroPedido(numeroPedido);
+                realm.beginTransaction();
                 realm.copyToRealmOrUpdate(agenda);
+                realm.commitTransaction();
             }
 
 

@@ -53,9 +53,9 @@ import pub.devrel.easypermissions.EasyPermissions;
 import pub.devrel.easypermissions.PermissionRequest;
 
 /**
- * Catalog screen. It lists Produto rows from Realm, narrowed by the search text, group, brand and
- * promotion controls. It can look a product up by barcode and export the current filtered list as
- * a PDF.
+ * Catalog screen. It lists Produto rows from Realm, narrowed by the search text, group, brand,
+ * section and promotion controls. It can look a product up by barcode and export the current
+ * filtered list as a PDF.
  */
 public class CatalogoActivity extends AppCompatActivity
 implements SearchView.OnQueryTextListener,
@@ -287,6 +287,9 @@ implements SearchView.OnQueryTextListener,
 			if(spinnerMarca.getSelectedItemPosition() > 0) // nao é ALL
 				query.equalTo("marca", spinnerMarca.getSelectedItem().toString());
 			filtros.put("Marca", spinnerMarca.getSelectedItem().toString());
+
+			if(spinnerSecao.getSelectedItemPosition() > 0) // nao é ALL
+				query.equalTo("secao", spinnerSecao.getSelectedItem().toString());
 
 			if(checkBoxPromocao.isChecked())
 				query.equalTo("promocao", true);

@@ -139,9 +139,9 @@ public class ContaCorrenteActivity extends AppCompatActivity {
             RealmQuery<RegistroGordura> query = realm.where(RegistroGordura.class);
 
             if (checkBoxData.isChecked()) {
-                // dataRegistroDb is matched as a string, so padding must match the stored form:
-                // mMonth 2, mDay 5 gives "<year>-03-05".
-                query.equalTo("dataRegistroDb", mYear + "-" + String.format("%02d", (mMonth + 1)) + "-" + String.format("%02d", mDay));
+                // dataRegistroDb is stored as "yyyy-MM-dd HH:mm:ss", so the day is matched as its
+                // prefix: mMonth 2, mDay 5 gives "<year>-03-05".
+                query.beginsWith("dataRegistroDb", mYear + "-" + String.format("%02d", (mMonth + 1)) + "-" + String.format("%02d", mDay));
             }
 
             query.sort("id", Sort.DESCENDING);

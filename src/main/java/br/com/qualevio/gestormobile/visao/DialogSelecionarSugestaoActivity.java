@@ -233,7 +233,8 @@ public class DialogSelecionarSugestaoActivity extends Activity {
                         try {
                             // If the factory throws, pedido stays null and the status is left
                             // unchanged.
-                            pedido = PedidoFactory.getNovoPedido(sugestaoPedido.getCodigoCLiente(), null, sugestaoPedido.getSugestaoPedidoItemList(), null, null, sugestaoPedido, null);
+                            // The factory returns an unmanaged copy; salvarAlteracoes edits the stored order.
+                            pedido = realm.where(Pedido.class).equalTo("numero", PedidoFactory.getNovoPedido(sugestaoPedido.getCodigoCLiente(), null, sugestaoPedido.getSugestaoPedidoItemList(), null, null, sugestaoPedido, null).getNumero()).findFirst();
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {

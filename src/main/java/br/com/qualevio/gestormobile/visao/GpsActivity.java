@@ -103,7 +103,8 @@ public class GpsActivity extends AppCompatActivity {
                 .setAllowedOverRoaming(false)
                 .setTitle("Downlodad - Imagens")
                 .setDescription("Realizando o download.")
-                .setDestinationInExternalPublicDir(diretorioFotos, this.nomeArquivoZipado));
+                // Android 10+ accepts only a standard directory as the type; the subfolder goes in the path
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "fotos-cads-mobile/" + this.nomeArquivoZipado));
 
     }
 

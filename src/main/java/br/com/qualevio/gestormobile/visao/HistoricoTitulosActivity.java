@@ -77,7 +77,7 @@ public class HistoricoTitulosActivity extends AppCompatActivity {
                         .equalTo("cliente", cliente.getCodigo())
                         .findAll();
 
-                ListaHistoricoTitulosAdapter adapterHistoricoTitulos = new ListaHistoricoTitulosAdapter(null, listaTitulo);
+                ListaHistoricoTitulosAdapter adapterHistoricoTitulos = new ListaHistoricoTitulosAdapter(this, listaTitulo);
                 listHistoricoTitulos.setAdapter(adapterHistoricoTitulos);
 
                 BigDecimal totalValor = new BigDecimal(0);

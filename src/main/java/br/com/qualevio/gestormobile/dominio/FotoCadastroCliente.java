@@ -7,16 +7,13 @@ import io.realm.br_com_qualevio_gestormobile_dominio_FotoCadastroClienteRealmPro
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * One photo of a client registration (ClienteCadastro.fotos), with the description typed for it.
+ * One photo of a client registration (ClienteCadastro.fotos).
  * Like ClienteCadastro it carries Gson names only.
  */
 public class FotoCadastroCliente extends RealmObject implements br_com_qualevio_gestormobile_dominio_FotoCadastroClienteRealmProxyInterface {
 
     @SerializedName("FOTO")
     private byte[] foto;
-
-    @SerializedName("DESCRICAO")
-    private String descricao;
 
     public FotoCadastroCliente() {
         // A proxy gets its object context before any field is used.
@@ -33,27 +30,11 @@ public class FotoCadastroCliente extends RealmObject implements br_com_qualevio_
         realmSet$foto(foto);
     }
 
-    public String getDescricao() {
-        return realmGet$descricao();
-    }
-
-    public void setDescricao(String descricao) {
-        realmSet$descricao(descricao);
-    }
-
     public byte[] realmGet$foto() {
         return foto;
     }
 
-    public String realmGet$descricao() {
-        return descricao;
-    }
-
     public void realmSet$foto(byte[] foto) {
         this.foto = foto;
-    }
-
-    public void realmSet$descricao(String descricao) {
-        this.descricao = descricao;
     }
 }

@@ -46,10 +46,10 @@ public class MyLocationNegocio {
         }
 
         if (this.gps_enabled) {
-            this.locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this.locationListenerGps);
+            this.locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this.locationListener);
         }
         if (this.network_enabled) {
-            this.locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, this.locationListenerNetwork);
+            this.locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, this.locationListener);
         }
 
         this.handler = new Handler();
@@ -58,26 +58,7 @@ public class MyLocationNegocio {
         return true;
     }
 
-    private final LocationListener locationListenerGps = new LocationListener() {
-        @Override
-        public void onLocationChanged(Location location) {
-            entregar(location);
-        }
-
-        @Override
-        public void onStatusChanged(String provider, int status, Bundle extras) {
-        }
-
-        @Override
-        public void onProviderEnabled(String provider) {
-        }
-
-        @Override
-        public void onProviderDisabled(String provider) {
-        }
-    };
-
-    private final LocationListener locationListenerNetwork = new LocationListener() {
+    private final LocationListener locationListener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
             entregar(location);
@@ -131,8 +112,7 @@ public class MyLocationNegocio {
      */
     private void entregar(Location location) {
         this.handler.removeCallbacks(this.ultimaLocalizacao);
-        this.locationManager.removeUpdates(this.locationListenerGps);
-        this.locationManager.removeUpdates(this.locationListenerNetwork);
+        this.locationManager.removeUpdates(this.locationListener);
 
         this.locationResult.gotLocation(location);
     }

@@ -12,8 +12,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,16 +46,6 @@ public class AgendaActivityTest extends TesteBase {
     private AgendaActivity agenda;
     private ShadowActivity.IntentForResult aberta;
 
-    /** The order screen's header tab needs spinners that notify after layout, as on a device. */
-    @BeforeClass
-    public static void selecaoRealDosSpinners() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @AfterClass
-    public static void selecaoPadraoDosSpinners() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
 
     private static void agendar(Realm realm, int codigo, int cliente, int diasAFrente, StatusAgenda status) {
         Calendar dia = Calendar.getInstance();

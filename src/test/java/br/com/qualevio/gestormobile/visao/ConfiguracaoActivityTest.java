@@ -16,8 +16,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,16 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "h2000dp") // tall enough for every client row to be laid out
 public class ConfiguracaoActivityTest extends TesteBase {
 
-    /** As on a device, a spinner reports a new selection after layout, not inside setSelection. */
-    @BeforeClass
-    public static void selecaoRealDosSpinners() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @AfterClass
-    public static void selecaoPadraoDosSpinners() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
 
     /** Taps the setting in the screen's list, as the user does, and returns its dialog. */
     private AlertDialog tocar(ConfigFragment config, int chave) {

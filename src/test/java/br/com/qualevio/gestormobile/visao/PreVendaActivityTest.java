@@ -26,9 +26,7 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,20 +81,6 @@ public class PreVendaActivityTest extends TesteBase {
     private Pedido pedido;
 
     private ActivityController<PreVendaActivity> controller;
-
-    /**
-     * Spinners notify their selection after layout, as on a device (by default Robolectric calls
-     * the listener inside setSelection, which nests the header tab's transactions).
-     */
-    @BeforeClass
-    public static void selecaoRealDosSpinners() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @AfterClass
-    public static void selecaoPadraoDosSpinners() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
 
     /**
      * Instances that earlier tests' activities left open on the main thread would hide this test's

@@ -115,9 +115,9 @@ public class SugestaoPedidoNegocio {
         paragraph.add(new Paragraph("Telefone: " + FormatadorUtil.formatarTelefone(empresa.getTelefone())));
 
         addEmptyLine(paragraph, 1);
-        // Drops the first six characters of the id and then removes every '0'; for example, a
-        // remainder of "000123" is printed as "123".
-        paragraph.add(new Paragraph("Sugestão nº: " + sugestaoPedido.getId().substring(6).replace("0", "")));
+        // Drops the first six characters of the id (the RCA code) and the leading zeros; for example,
+        // a remainder of "00000120" is printed as "120".
+        paragraph.add(new Paragraph("Sugestão nº: " + sugestaoPedido.getId().substring(6).replaceFirst("^0+", "")));
         paragraph.add(new Paragraph("Representate: " + rca.getNome()));
         paragraph.add(new Paragraph("Cliente: " + sugestaoPedido.getCliente().getRazaoSocial()));
         paragraph.add(new Paragraph("Data:  " + FormatadorUtil.formatarData(sugestaoPedido.getDataSugestao())));

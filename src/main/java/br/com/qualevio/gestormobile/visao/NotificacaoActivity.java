@@ -31,7 +31,7 @@ import java.util.Date;
 
 /**
  * Lists notifications from the default Realm, highest id first. The list is filtered by the status
- * spinner and refreshed when a date is picked. Tapping an item opens
+ * spinner and by the day picked (today at first). Tapping an item opens
  * DialogSelecionarNotificacaoActivity with that notification.
  */
 public class NotificacaoActivity extends AppCompatActivity {
@@ -155,6 +155,7 @@ public class NotificacaoActivity extends AppCompatActivity {
             cal.set(Calendar.MINUTE, 59);
             cal.set(Calendar.SECOND, 59);
             Date dataFinal = new Date(cal.getTimeInMillis());
+            query.greaterThanOrEqualTo("dataNotificacao", dataInicial).lessThanOrEqualTo("dataNotificacao", dataFinal);
 
             query.sort("id", Sort.DESCENDING);
 

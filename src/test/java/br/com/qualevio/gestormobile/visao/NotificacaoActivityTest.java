@@ -1,8 +1,10 @@
 package br.com.qualevio.gestormobile.visao;
 
+import android.app.DatePickerDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
@@ -13,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import br.com.qualevio.gestormobile.R;
@@ -80,6 +84,28 @@ public class NotificacaoActivityTest extends TesteBase {
         assertEquals(StatusNotificacao.LIDA, status(naoLida));
         clicar(dialogo.findViewById(R.id.button_dialog_selecionar_notificacao_fechar));
         assertTrue(dialogo.isFinishing());
+    }
+
+    @Test
+    public void dataEscolhidaFiltraOsDias() {
+        NotificacaoFactory.inserirNotificacao("Hoje", "Aviso de hoje.");
+        long antiga = NotificacaoFactory.inserirNotificacao("Ontem", "Aviso de ontem.");
+        Calendar ontem = Calendar.getInstance();
+        ontem.add(Calendar.DAY_OF_MONTH, -1);
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.where(Notificacao.class).equalTo("id", antiga).findFirst().setDataNotificacao(ontem.getTime());
+        realm.commitTransaction();
+        realm.close();
+
+        NotificacaoActivity activity = Robolectric.buildActivity(NotificacaoActivity.class).setup().get();
+        assertEquals(Arrays.asList("Hoje"), titulos(activity));
+
+        clicar(activity.findViewById(R.id.button_lista_notificacao_filtro_data));
+        DatePickerDialog seletor = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        seletor.updateDate(ontem.get(Calendar.YEAR), ontem.get(Calendar.MONTH), ontem.get(Calendar.DAY_OF_MONTH));
+        clicar(seletor.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(Arrays.asList("Ontem"), titulos(activity));
     }
 
     @Test

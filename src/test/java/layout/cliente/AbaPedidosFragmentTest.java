@@ -89,7 +89,7 @@ public class AbaPedidosFragmentTest extends TesteBase {
     public void pedidoAbertoVisualizaEditaClonaCompartilhaEExclui() throws Exception {
         carregarDados();
         int numero = novoPedido().getNumero();
-        abrirAbaPedidos(1);
+        abrirAbaPedidos(0);
 
         menuDoPrimeiroPedido("Visualizar");
         Intent visualizar = proximaActivity(activity);
@@ -124,7 +124,7 @@ public class AbaPedidosFragmentTest extends TesteBase {
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.where(Rca.class).findFirst().setInadimplencia(new BigDecimal("1000.00")));
         realm.close();
-        abrirAbaPedidos(1);
+        abrirAbaPedidos(0);
 
         menuDoPrimeiroPedido("Editar");
         assertTrue(ultimaMensagem(), ultimaMensagem().contains("Inadimplência Total: 6.57%"));
@@ -140,7 +140,7 @@ public class AbaPedidosFragmentTest extends TesteBase {
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.where(Pedido.class).findFirst().setStatus(StatusPedido.TRANSMITIDO));
         realm.close();
-        abrirAbaPedidos(3);
+        abrirAbaPedidos(2);
 
         menuDoPrimeiroPedido("Retransmitir");
         confirmar();

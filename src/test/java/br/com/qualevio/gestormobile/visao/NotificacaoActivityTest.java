@@ -129,7 +129,7 @@ public class NotificacaoActivityTest extends TesteBase {
         assertEquals(PreVendaListActivity.class.getName(), lista.getComponent().getClassName());
 
         PreVendaListActivity pedidos = Robolectric.buildActivity(PreVendaListActivity.class, lista).setup().get();
-        assertEquals(2, ((Spinner) pedidos.findViewById(R.id.spinner_lista_pre_venda_status)).getSelectedItemPosition());
+        assertEquals("Transmitido", ((Spinner) pedidos.findViewById(R.id.spinner_lista_pre_venda_status)).getSelectedItem().toString());
         assertEquals(StatusNotificacao.LIDA, status(id));
     }
 }

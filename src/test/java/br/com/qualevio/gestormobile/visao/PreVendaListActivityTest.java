@@ -82,11 +82,13 @@ public class PreVendaListActivityTest extends TesteBase {
         ListView lista = activity.findViewById(R.id.list_pre_venda);
         TextView total = activity.findViewById(R.id.text_view_lista_pre_venda_total);
         TextView periodo = activity.findViewById(R.id.text_view_lista_pre_venda_filtro_data);
-        assertEquals(3, lista.getAdapter().getCount());
-
-        ((Spinner) activity.findViewById(R.id.spinner_lista_pre_venda_status)).setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The status spinner starts on "Aberto"; "<Todos>" lists every order.
         assertEquals(List.of(101, 103), numeros(lista));
+        ((Spinner) activity.findViewById(R.id.spinner_lista_pre_venda_status)).setSelection(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, lista.getAdapter().getCount());
+        ((Spinner) activity.findViewById(R.id.spinner_lista_pre_venda_status)).setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Total: " + FormatadorUtil.formatarParaMoeda(new BigDecimal("199.20")), total.getText().toString());
 
         String hoje = FormatadorUtil.formatarData(new Date());

@@ -204,7 +204,8 @@ public class AbaInformacoesGeraisFragment
 
                             // The service returns the phones in one string separated by "/". "(11)
                             // 1111-1111 / (11) 2222-2222" yields two parts, and trim removes the
-                            // spaces around the separator. Parts beyond the second are dropped.
+                            // spaces around the separator. Parts beyond the second are dropped,
+                            // and a single phone clears phone 2 of an earlier lookup.
                             String[] telefones = retorno.getTelefone().split("/");
 
                             if(telefones != null && telefones.length > 0){
@@ -212,6 +213,8 @@ public class AbaInformacoesGeraisFragment
 
                                 if (telefones.length > 1 && telefones[1] != null)
                                     editTextTelefone2.setText(telefones[1].trim());
+                                else
+                                    editTextTelefone2.setText("");
                             }
 
                             editTextEmail.setText(retorno.getEmail());

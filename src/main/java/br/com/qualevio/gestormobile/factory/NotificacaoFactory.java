@@ -37,9 +37,9 @@ public class NotificacaoFactory {
 
         if (intent != null) {
             intent.putExtra("idNotificacao", idNotificacao);
-            // Equal intents share one PendingIntent, and FLAG_UPDATE_CURRENT replaces its extras,
-            // so the latest idNotificacao wins.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            // The notification's id is the request code, so each one keeps its own idNotificacao;
+            // FLAG_UPDATE_CURRENT replaces the extras only when the same id is posted again.
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             nBuilder.setContentIntent(pendingIntent)
                     .setAutoCancel(true);
         }

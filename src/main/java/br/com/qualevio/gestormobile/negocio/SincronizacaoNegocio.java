@@ -891,10 +891,12 @@ public class SincronizacaoNegocio {
                 }
 
                 // copyToRealmOrUpdate overwrites any stored order with the same primary key, one
-                // transaction per order.
+                // transaction per order. ItemPedido has no primary key, so the order's stored items
+                // are removed first, or they would stay beside the restored ones.
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
+                        realm.where(ItemPedido.class).equalTo("numeroPedido", mPedido.getNumero()).findAll().deleteAllFromRealm();
                         realm.copyToRealmOrUpdate(mPedido);
                     }
                 });

@@ -27,7 +27,11 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 public class GpsActivity extends AppCompatActivity {
 
@@ -140,7 +144,27 @@ public class GpsActivity extends AppCompatActivity {
         }
     };
 
+    /** Unpacks the downloaded archive into the photos folder it was downloaded to. */
     private void openFile() throws IOException, PackageManager.NameNotFoundException {
+        File pasta = Environment.getExternalStoragePublicDirectory(diretorioFotos);
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(new File(pasta, nomeArquivoZipado)))) {
+            byte[] buffer = new byte[8192];
+            ZipEntry entrada;
+            while ((entrada = zip.getNextEntry()) != null) {
+                File arquivo = new File(pasta, entrada.getName());
+                if (entrada.isDirectory()) {
+                    arquivo.mkdirs();
+                    continue;
+                }
+                arquivo.getParentFile().mkdirs();
+                try (FileOutputStream saida = new FileOutputStream(arquivo)) {
+                    int lidos;
+                    while ((lidos = zip.read(buffer)) > 0) {
+                        saida.write(buffer, 0, lidos);
+                    }
+                }
+            }
+        }
     }
 
     @Override

@@ -52,7 +52,7 @@ public class PrimeiroLoginActivity extends AppCompatActivity {
             new AsyncTaskRunner().execute(Integer.parseInt(editTextCodigoEmpresa.getText().toString()));
 
         } catch (Exception e){
-            DialogUtil.DialogOK(getApplicationContext(), "Erro", "Por favor, informe um código válido");
+            DialogUtil.DialogOK(PrimeiroLoginActivity.this, "Erro", "Por favor, informe um código válido");
         }
 
     }

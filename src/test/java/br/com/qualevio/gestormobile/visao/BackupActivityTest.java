@@ -47,6 +47,8 @@ public class BackupActivityTest extends TesteBase {
         int aberto = criarPedido(1001, StatusPedido.DIGITANDO);
         int transmitido = criarPedido(1002, StatusPedido.TRANSMITIDO);
         tela = Robolectric.buildActivity(BackupActivity.class).setup().get();
+        // The company record comes with 01/01/1990 00:01, "no backup yet".
+        assertEquals(" - ", ((TextView) tela.findViewById(R.id.text_view_backup_ultimo_backup)).getText().toString());
 
         assertEquals("Backup concluido com sucesso!", clicarEAguardar(R.id.button_backup_efetuar_backup));
         Realm realm = Realm.getDefaultInstance();
@@ -62,6 +64,11 @@ public class BackupActivityTest extends TesteBase {
         assertEquals(StatusPedido.DIGITANDO, status(realm, aberto));
         assertEquals(StatusPedido.TRANSMITIDO, status(realm, transmitido));
         assertEquals(101, realm.where(Pedido.class).equalTo("numero", aberto).findFirst().getItensPedido().get(0).getCodigoProduto());
+
+        // Restored again over the orders still on the device: each keeps its one item.
+        assertEquals("Recuperação de Backup concluida com sucesso!", clicarEAguardar(R.id.button_backup_recuperar_backup));
+        assertEquals(1, realm.where(ItemPedido.class).equalTo("numeroPedido", aberto).count());
+        assertEquals(1, realm.where(Pedido.class).equalTo("numero", aberto).findFirst().getItensPedido().size());
         realm.close();
     }
 
@@ -72,7 +79,7 @@ public class BackupActivityTest extends TesteBase {
 
         assertEquals("Sem dados para enviar!", clicarEAguardar(R.id.button_backup_efetuar_backup));
         Realm realm = Realm.getDefaultInstance();
-        assertEquals(null, realm.where(Empresa.class).findFirst().getDataUltimoBackup());
+        assertEquals("01/01/1990 00:01", FormatadorUtil.formatarDataHoraMinuto(realm.where(Empresa.class).findFirst().getDataUltimoBackup()));
         realm.close();
     }
 

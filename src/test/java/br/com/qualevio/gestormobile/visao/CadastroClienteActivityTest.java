@@ -6,7 +6,9 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -61,9 +63,13 @@ public class CadastroClienteActivityTest extends TesteBase {
         return ((EditText) cadastro.findViewById(campo)).getText().toString();
     }
 
+    /** Taps the tab, which turns the pager to it. */
     private void aba(int posicao) {
-        ((ViewPager) cadastro.findViewById(R.id.container)).setCurrentItem(posicao);
+        TabLayout abas = cadastro.findViewById(R.id.tabs_activity_cadastro_cliente);
+        assertEquals(3, abas.getTabCount());
+        ((ViewGroup) abas.getChildAt(0)).getChildAt(posicao).performClick();
         aguardar(() -> true);
+        assertEquals(posicao, ((ViewPager) cadastro.findViewById(R.id.container)).getCurrentItem());
     }
 
     /** Clicks the lookup button and waits until its progress dialog has been answered. */
@@ -81,8 +87,22 @@ public class CadastroClienteActivityTest extends TesteBase {
         assertEquals("(11) 3333-4444", texto(R.id.edit_text_fragment_cadastro_cliente_informacoes_telefone1));
         assertEquals("(11) 98888-7777", texto(R.id.edit_text_fragment_cadastro_cliente_informacoes_telefone2));
         assertEquals("contato@mercadoexemplo.com.br", texto(R.id.edit_text_fragment_cadastro_cliente_informacoes_email));
+        // A second lookup whose answer has one phone leaves no phone 2 of the first.
+        digitar(R.id.edit_text_fragment_cadastro_cliente_informacoes_cnpj, "45.678.123/0001-14");
+        buscar(R.id.button_fragment_cadastro_cliente_informacoes_buscar_cnpj);
+        assertEquals("(31) 3222-1100", texto(R.id.edit_text_fragment_cadastro_cliente_informacoes_telefone1));
+        assertEquals("", texto(R.id.edit_text_fragment_cadastro_cliente_informacoes_telefone2));
 
         aba(1);
+        // Each address block: its BUSCAR CEP button after its CEP, its UF spinner before its city.
+        for (int[] bloco : new int[][]{
+                {R.id.edit_text_fragment_cadastro_cliente_endereco_principal_cep, R.id.button_fragment_cadastro_cliente_endereco_principal_buscar_cep, R.id.spinner_fragment_cadastro_cliente_endereco_principal_uf, R.id.spinner_fragment_cadastro_cliente_endereco_principal_cidade},
+                {R.id.edit_text_fragment_cadastro_cliente_endereco_entrega_cep, R.id.button_fragment_cadastro_cliente_endereco_entrega_buscar_cep, R.id.spinner_fragment_cadastro_cliente_endereco_entrega_uf, R.id.spinner_fragment_cadastro_cliente_endereco_entrega_cidade},
+                {R.id.edit_text_fragment_cadastro_cliente_endereco_cobranca_cep, R.id.button_fragment_cadastro_cliente_endereco_cobranca_buscar_cep, R.id.spinner_fragment_cadastro_cliente_endereco_cobranca_uf, R.id.spinner_fragment_cadastro_cliente_endereco_cobranca_cidade}}) {
+            ViewGroup grupo = (ViewGroup) cadastro.findViewById(bloco[0]).getParent();
+            assertEquals(grupo.indexOfChild(cadastro.findViewById(bloco[0])) + 1, grupo.indexOfChild(cadastro.findViewById(bloco[1])));
+            assertEquals(grupo.indexOfChild(cadastro.findViewById(bloco[3])) - 1, grupo.indexOfChild(cadastro.findViewById(bloco[2])));
+        }
         digitar(R.id.edit_text_fragment_cadastro_cliente_endereco_principal_cep, "01310-100");
         buscar(R.id.button_fragment_cadastro_cliente_endereco_principal_buscar_cep);
         assertEquals("Avenida Paulista", texto(R.id.edit_text_fragment_cadastro_cliente_endereco_principal_logradouro));

@@ -101,6 +101,8 @@ public class CatalogoActivityTest extends TesteBase {
         SearchView busca = (SearchView) MenuItemCompat.getActionView(toolbar.getMenu().findItem(R.id.menu_item_catalogo_action_search));
         busca.setQuery("103", false);
         assertEquals(Arrays.asList(103), codigos(activity));
+        busca.setQuery("arr", false);
+        assertEquals(Arrays.asList(101), codigos(activity));
         busca.setQuery("", false);
 
         ((Spinner) activity.findViewById(R.id.spinner_catalogo_ordenacao)).setSelection(1);
@@ -113,7 +115,7 @@ public class CatalogoActivityTest extends TesteBase {
 
         lerCodigoBarras(activity, "7890000000103");
         Activity dialogo = Robolectric.buildActivity(DialogCatalogoProdutoSelecionadoActivity.class, proximaActivity(activity)).setup().get();
-        assertEquals("103 - Refrigerante Cola 2L", texto(dialogo, R.id.text_view_dialog_catalogo_nome_produto));
+        assertEquals("103 - REFRIGERANTE COLA 2L", texto(dialogo, R.id.text_view_dialog_catalogo_nome_produto));
         assertEquals("7.99", texto(dialogo, R.id.text_view_dialog_catalogo_preco1));
         assertEquals("6.87", texto(dialogo, R.id.text_view_dialog_catalogo_preco8));
         assertEquals(View.GONE, dialogo.findViewById(R.id.text_view_dialog_catalogo_preco_custo).getVisibility());
@@ -153,10 +155,10 @@ public class CatalogoActivityTest extends TesteBase {
         String texto = PdfTextExtractor.getTextFromPage(pdf, 1);
         assertTrue(texto, texto.contains("Exemplo Distribuidora"));
         assertTrue(texto, texto.contains("Grupo: Mercearia"));
-        assertTrue(texto, texto.contains("Arroz Tipo 1 5kg"));
+        assertTrue(texto, texto.contains("ARROZ TIPO 1 5KG"));
         assertTrue(texto, texto.contains("Cód. Barras: 7890000000101 | Marca: Bom Sabor | Und: UN"));
-        assertTrue(texto, texto.contains("Feijão Carioca 1kg") && texto.contains("Kit Arroz e Feijão"));
-        assertFalse(texto, texto.contains("Refrigerante"));
+        assertTrue(texto, texto.contains("FEIJÃO CARIOCA 1KG") && texto.contains("KIT ARROZ E FEIJÃO"));
+        assertFalse(texto, texto.contains("REFRIGERANTE"));
     }
 
     @Test

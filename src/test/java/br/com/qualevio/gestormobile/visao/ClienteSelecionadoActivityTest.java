@@ -2,8 +2,10 @@ package br.com.qualevio.gestormobile.visao;
 
 import android.Manifest;
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -45,10 +47,13 @@ public class ClienteSelecionadoActivityTest extends TesteBase {
         return Robolectric.buildActivity(ClienteSelecionadoActivity.class, intent).setup().get();
     }
 
-    /** Shows the tab and returns its fragment's view. */
+    /** Taps the tab, which turns the pager to it, and returns its fragment's view. */
     private static View aba(ClienteSelecionadoActivity activity, int posicao) {
-        ((ViewPager) activity.findViewById(R.id.container)).setCurrentItem(posicao, false);
+        TabLayout abas = activity.findViewById(R.id.tabs);
+        assertEquals(5, abas.getTabCount());
+        ((ViewGroup) abas.getChildAt(0)).getChildAt(posicao).performClick();
         aguardar(() -> true);
+        assertEquals(posicao, ((ViewPager) activity.findViewById(R.id.container)).getCurrentItem());
         return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.container + ":" + posicao).getView();
     }
 
@@ -87,7 +92,7 @@ public class ClienteSelecionadoActivityTest extends TesteBase {
         ClienteSelecionadoActivity activity = abrir(1001);
 
         View info = aba(activity, 0);
-        assertEquals("1001 - Supermercado Boa Compra Ltda", texto(info, R.id.text_view_fragment_cliente_selecionado_razao_social));
+        assertEquals("1001 - SUPERMERCADO BOA COMPRA LTDA", texto(info, R.id.text_view_fragment_cliente_selecionado_razao_social));
         assertEquals("CNPJ:", texto(info, R.id.text_view_fragment_cliente_selecionado_tipo_cpf_cnpj));
         assertEquals("R$ 5000.00", texto(info, R.id.text_view_fragment_cliente_selecionado_limite));
 

@@ -97,23 +97,20 @@ public class ClientesActivityTest extends TesteBase {
 
         // Default mode "0": razão social, sorted by it.
         ClientesActivity clientes = abrirPeloPrincipal();
-        assertEquals(Arrays.asList("José da Silva", "Mercearia São José Ltda", "Padaria Pão Quente Ltda", "Supermercado Boa Compra Ltda"), nomes(clientes));
+        assertEquals(Arrays.asList("JOSÉ DA SILVA", "MERCEARIA SÃO JOSÉ LTDA", "PADARIA PÃO QUENTE LTDA", "SUPERMERCADO BOA COMPRA LTDA"), nomes(clientes));
 
         PreferenceManager.getDefaultSharedPreferences(contexto()).edit()
                 .putString(contexto().getString(R.string.pref_modo_exibicao_cliente), "1").commit();
         clientes = abrirPeloPrincipal();
-        assertEquals(Arrays.asList("Boa Compra", "Empório do José", "Mercearia São José", "Pão Quente"), nomes(clientes));
+        assertEquals(Arrays.asList("BOA COMPRA", "EMPÓRIO DO JOSÉ", "MERCEARIA SÃO JOSÉ", "PÃO QUENTE"), nomes(clientes));
 
         SearchView busca = (SearchView) ((Toolbar) clientes.findViewById(R.id.toolbar)).getMenu()
                 .findItem(R.id.menu_item_clientes_action_search).getActionView();
         busca.setQuery("1003", false);
         aguardar(() -> true);
-        assertEquals(Arrays.asList("Pão Quente"), nomes(clientes));
+        assertEquals(Arrays.asList("PÃO QUENTE"), nomes(clientes));
 
-        // Text is matched upper-cased, as the ERP stores names.
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.where(Cliente.class).equalTo("codigo", 1002).findFirst().setNomeFantasia("MERCEARIA SÃO JOSÉ"));
-        realm.close();
+        // Part of a name, typed in lower case, matches the ERP's upper-case names.
         busca.setQuery("são", false);
         aguardar(() -> true);
         assertEquals(Arrays.asList("MERCEARIA SÃO JOSÉ"), nomes(clientes));
@@ -143,18 +140,18 @@ public class ClientesActivityTest extends TesteBase {
         assertEquals(2, rota.getCount());
         selecionar(rota, 1); // 111
         fechar(clientes, filtro, R.id.button_dialog_cliente_filtro_filtrar);
-        assertEquals(Arrays.asList("José da Silva", "Supermercado Boa Compra Ltda"), nomes(clientes));
+        assertEquals(Arrays.asList("JOSÉ DA SILVA", "SUPERMERCADO BOA COMPRA LTDA"), nomes(clientes));
 
         filtro = abrirFiltro(clientes);
         selecionar(filtro.findViewById(R.id.spinner_dialog_cliente_filtro_cidade), 2); // Santos
         fechar(clientes, filtro, R.id.button_dialog_cliente_filtro_filtrar);
-        assertEquals(Arrays.asList("Padaria Pão Quente Ltda"), nomes(clientes));
+        assertEquals(Arrays.asList("PADARIA PÃO QUENTE LTDA"), nomes(clientes));
 
         int[] caixas = {R.id.check_box_dialog_cliente_filtro_titulo_vencido, R.id.check_box_dialog_cliente_filtro_titulo_a_vencer, R.id.check_box_dialog_cliente_filtro_titulo_sem_titulo};
         List<List<String>> esperados = Arrays.asList(
-                Arrays.asList("Supermercado Boa Compra Ltda"),
-                Arrays.asList("José da Silva", "Mercearia São José Ltda"),
-                Arrays.asList("Padaria Pão Quente Ltda"));
+                Arrays.asList("SUPERMERCADO BOA COMPRA LTDA"),
+                Arrays.asList("JOSÉ DA SILVA", "MERCEARIA SÃO JOSÉ LTDA"),
+                Arrays.asList("PADARIA PÃO QUENTE LTDA"));
         for (int i = 0; i < caixas.length; i++) {
             filtro = abrirFiltro(clientes);
             ((CheckBox) filtro.findViewById(caixas[i])).setChecked(true);
@@ -169,7 +166,7 @@ public class ClientesActivityTest extends TesteBase {
         assertEquals(true, filtro.findViewById(R.id.edit_text_dialog_cliente_filtro_dias_sem_compra).isEnabled());
         ((EditText) filtro.findViewById(R.id.edit_text_dialog_cliente_filtro_dias_sem_compra)).setText(String.valueOf(dias));
         fechar(clientes, filtro, R.id.button_dialog_cliente_filtro_filtrar);
-        assertEquals(Arrays.asList("José da Silva", "Mercearia São José Ltda"), nomes(clientes));
+        assertEquals(Arrays.asList("JOSÉ DA SILVA", "MERCEARIA SÃO JOSÉ LTDA"), nomes(clientes));
 
         // Cancelling keeps the filter; filtering with nothing chosen shows everyone again.
         filtro = abrirFiltro(clientes);

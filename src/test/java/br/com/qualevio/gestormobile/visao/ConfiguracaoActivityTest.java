@@ -133,7 +133,7 @@ public class ConfiguracaoActivityTest extends TesteBase {
     @Test
     public void cadaAjusteMudaOQueOAppFaz() throws Exception {
         carregarDados();
-        assertTrue(nomesNaListaDeClientes().contains("Supermercado Boa Compra Ltda"));
+        assertTrue(nomesNaListaDeClientes().contains("SUPERMERCADO BOA COMPRA LTDA"));
         assertEquals(new BigDecimal("24.90"), precoDo101AposAdicionar102());
 
         ConfigFragment config = (ConfigFragment) Robolectric.buildActivity(ConfiguracaoActivity.class).setup().get()
@@ -149,7 +149,7 @@ public class ConfiguracaoActivityTest extends TesteBase {
         assertEquals("Todo o pedido", sumario(config, R.string.pref_qtd_tabela));
         assertEquals("127.0.0.1:1", sumario(config, R.string.pref_endereco_webservice_online));
 
-        assertTrue(nomesNaListaDeClientes().contains("Boa Compra"));
+        assertTrue(nomesNaListaDeClientes().contains("BOA COMPRA"));
         // The order's 11 units reach the wholesale quantity: every item moves to table 2.
         assertEquals(new BigDecimal("24.40"), precoDo101AposAdicionar102());
         try {

@@ -3,6 +3,7 @@ package br.com.qualevio.gestormobile.visao;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import br.com.qualevio.gestormobile.R;
 import br.com.qualevio.gestormobile.TesteBase;
@@ -98,6 +100,17 @@ public class DialogSelecionarProdutoActivityTest extends TesteBase {
         gravar(r -> empresa(r).setPercentualFinanciamentoPrazo(new BigDecimal("3.00")));
         abrir(1001, 101);
         assertEquals("25.60", precoUnitario());
+
+        // Company 2 shows the supervisor price, which opens at 0.00 with no error.
+        gravar(r -> {
+            Empresa empresa = r.copyFromRealm(empresa(r));
+            r.delete(Empresa.class);
+            empresa.setCodigo(2);
+            r.copyToRealm(empresa);
+        });
+        abrir(1001, 101);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.table_row_dialog_adicionar_produto_supervisor_campos).getVisibility());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

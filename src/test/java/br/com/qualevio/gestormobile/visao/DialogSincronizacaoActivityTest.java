@@ -134,8 +134,14 @@ public class DialogSincronizacaoActivityTest extends TesteBase {
         assertEquals(2, realm.where(Notificacao.class).count());
         assertEquals("A situação foi atualizada para Descartado.", realm.where(Notificacao.class)
                 .equalTo("titulo", "Pedido Nº " + descartado + " Atualizado!").findFirst().getMensagem());
-        realm.close();
         NotificationManager notificacoes = (NotificationManager) contexto().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(2, shadowOf(notificacoes).size());
+        // A tap on each opens its own notification.
+        for (int numero : new int[]{faturado, descartado}) {
+            Intent toque = shadowOf(shadowOf(notificacoes).getNotification(numero).contentIntent).getSavedIntent();
+            assertEquals("Pedido Nº " + numero + " Atualizado!", realm.where(Notificacao.class)
+                    .equalTo("id", toque.getLongExtra("idNotificacao", -1)).findFirst().getTitulo());
+        }
+        realm.close();
     }
 }

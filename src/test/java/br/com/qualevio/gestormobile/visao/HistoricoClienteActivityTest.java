@@ -51,7 +51,7 @@ public class HistoricoClienteActivityTest extends TesteBase {
         HistoricoComprasActivity historico = Robolectric.buildActivity(HistoricoComprasActivity.class).setup().get();
         escolherCliente(historico, MyApplication.REQUEST_HISTORICO_COMPRAS, 3); // Supermercado Boa Compra, 1001
 
-        assertEquals("Razão Social: Supermercado Boa Compra Ltda", texto(historico, R.id.text_view_historico_compras_razao_social_cliente));
+        assertEquals("Razão Social: SUPERMERCADO BOA COMPRA LTDA", texto(historico, R.id.text_view_historico_compras_razao_social_cliente));
         ListView compras = historico.findViewById(R.id.list_view_fragment_cliente_aba_compras_lista_compras);
         assertEquals(2, compras.getChildCount());
 
@@ -72,7 +72,7 @@ public class HistoricoClienteActivityTest extends TesteBase {
         HistoricoTitulosActivity historico = Robolectric.buildActivity(HistoricoTitulosActivity.class).setup().get();
         escolherCliente(historico, MyApplication.REQUEST_HISTORICO_TITULOS, 3); // 1001: 150 overdue + 80 due today
 
-        assertEquals("Nome Fantasia: Boa Compra", texto(historico, R.id.text_view_historico_titulos_nome_fantasia_cliente));
+        assertEquals("Nome Fantasia: BOA COMPRA", texto(historico, R.id.text_view_historico_titulos_nome_fantasia_cliente));
         assertEquals(2, ((ListView) historico.findViewById(R.id.list_view_fragment_cliente_aba_pedidos_lista_pedidos)).getChildCount());
         assertEquals("Total Valor: 230.00", texto(historico, R.id.text_view_fragment_cliente_aba_pedidos_total_bruto));
         assertEquals("Total Haver: 0.00", texto(historico, R.id.text_view_fragment_cliente_aba_pedidos_total_desconto));

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -55,8 +56,17 @@ public class MetasActivityTest extends TesteBase {
         carregarDados();
         MetasActivity activity = abrirPeloMenu();
 
-        // Empresa, newest year (2026) first.
+        // Month by month: each month's goal, reached value, percentage and bar, then the next month.
+        int[] ordem = {R.id.text_view_metas_meta_01, R.id.text_view_metas_atingido_01, R.id.text_view_metas_atingido_porcentagem_01,
+                R.id.progress_bar_metas_atingido_01, R.id.text_view_metas_meta_02};
+        ViewGroup grupo = (ViewGroup) activity.findViewById(ordem[0]).getParent();
+        for (int i = 1; i < ordem.length; i++) {
+            assertEquals(grupo.indexOfChild(activity.findViewById(ordem[0])) + i, grupo.indexOfChild(activity.findViewById(ordem[i])));
+        }
+
+        // Empresa, newest year (2026) first; the supplier filter's row, label and spinner, is hidden.
         assertEquals(View.GONE, activity.findViewById(R.id.linear_layout_metas_filtro_tipo).getVisibility());
+        assertEquals(R.id.linear_layout_metas_filtro_tipo, ((View) activity.findViewById(R.id.spinner_metas_filtro_valor).getParent()).getId());
         assertEquals("R$ 50.500,00", texto(activity, R.id.text_view_metas_meta_01));
         assertEquals("R$ 41.000,00", texto(activity, R.id.text_view_metas_atingido_01));
         assertEquals("81.19% Atingido", texto(activity, R.id.text_view_metas_atingido_porcentagem_01));

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -71,6 +72,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -302,12 +304,6 @@ public class PreVendaActivityTest extends TesteBase {
     @Test
     public void tabelaBuscaPorCodigoNomeEContemFiltraEOrdena() throws Exception {
         carregarDados();
-        // The ERP sends product names in upper case, which the name search relies on.
-        gravar(r -> {
-            for (Produto produto : r.where(Produto.class).findAll()) {
-                produto.setNome(produto.getNome().toUpperCase());
-            }
-        });
         abrirNovoPedido(1001);
         AbaTabelaProdutosFragment tabela = aba(2, AbaTabelaProdutosFragment.class);
         ListView lista = tabela.getView().findViewById(R.id.list_view_pre_venda_produtos);
@@ -424,11 +420,14 @@ public class PreVendaActivityTest extends TesteBase {
             totais.onOptionsItemSelected(new RoboMenuItem(R.id.item_menu_fragment_totalizador_aplicar_desconto));
             Intent intent = proximaActivity(preVenda);
             assertEquals("99.60", intent.getStringExtra("totalBruto"));
+            android.app.AlertDialog antes = ShadowAlertDialog.getLatestAlertDialog();
             ActivityController<DialogDescontoActivity> tela = Robolectric.buildActivity(DialogDescontoActivity.class, intent).setup();
             DialogDescontoActivity desconto = tela.get();
             if (caso[0].startsWith("R$")) {
                 clicar(desconto.findViewById(R.id.radio_button_dialog_desconto_valor));
             }
+            // Opening it, or picking R$, shows no error.
+            assertSame(antes, ShadowAlertDialog.getLatestAlertDialog());
             ((EditText) desconto.findViewById(R.id.edit_text_dialog_desconto_desconto)).setText(caso[0].replace("R$", ""));
             clicar(desconto.findViewById(R.id.button_dialog_desconto_confirmar));
             tela.pause().stop().destroy();
@@ -464,7 +463,7 @@ public class PreVendaActivityTest extends TesteBase {
         });
         totais = aba(4, AbaTotalizadoresFragment.class);
         clicar(fechar);
-        assertTrue(ultimaMensagem(), ultimaMensagem().endsWith("preço zerado: \n\n104 - Detergente Neutro 500ml\n"));
+        assertTrue(ultimaMensagem(), ultimaMensagem().endsWith("preço zerado: \n\n104 - DETERGENTE NEUTRO 500ML\n"));
         gravar(r -> item(104).deleteFromRealm());
 
         // Company 1137 needs a note of at least 3 letters.
@@ -533,7 +532,7 @@ public class PreVendaActivityTest extends TesteBase {
         String texto = PdfTextExtractor.getTextFromPage(leitor, 1);
         leitor.close();
         assertTrue(texto, texto.contains("Pedido nº: " + pedido.getNumero() + " - Venda"));
-        assertTrue(texto, texto.contains("Arroz Tipo 1 5kg (Bom Sabor)"));
+        assertTrue(texto, texto.contains("ARROZ TIPO 1 5KG (Bom Sabor)"));
         assertTrue(texto, texto.contains("124.50"));
     }
 }

@@ -1,6 +1,8 @@
 package br.com.qualevio.gestormobile.visao;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import br.com.qualevio.gestormobile.R;
 import br.com.qualevio.gestormobile.TesteBase;
@@ -17,6 +20,7 @@ import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +55,19 @@ public class PrimeiroLoginActivityTest extends TesteBase {
         realm.close();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void codigoVazioPedeUmCodigoValidoNaPropriaTela() throws Exception {
+        PrimeiroLoginActivity activity = cadastrar("");
+
+        assertEquals("Por favor, informe um código válido", ultimaMensagem());
+        // The dialog belongs to the screen: an AlertDialog needs an Activity's window.
+        Context contexto = ShadowAlertDialog.getLatestAlertDialog().getContext();
+        while (!(contexto instanceof Activity) && contexto instanceof ContextWrapper) {
+            contexto = ((ContextWrapper) contexto).getBaseContext();
+        }
+        assertSame(activity, contexto);
     }
 
     @Test

@@ -67,6 +67,9 @@ public class ListaCatalogoAdapter extends RealmBaseAdapter<Produto> implements L
             }
         });
 
+        // A pending load started for a recycled row is cancelled before this row is bound.
+        Glide.with(context).clear(imagemProduto);
+
         // The default icon is set first so that a recycled row does not keep the previous
         // product's photo when this product has none.
         imagemProduto.setImageResource(R.drawable.ic_insert_photo_black_36dp);

@@ -64,12 +64,14 @@ public class ListaHistoricoTitulosAdapter extends RealmBaseAdapter<Titulo> imple
 
         textViewNumero.setText("Número: " + titulo.getNumero());
         // A Realm instance is opened only for the payment-method name and closed right after. An
-        // unknown code leaves that text as it was.
+        // unknown code shows the label without a name.
         Realm realm = Realm.getDefaultInstance();
         FormaPagamento formaPagamento = realm.where(FormaPagamento.class).
                 equalTo("codigo", titulo.getFormaPagamento()).findFirst();
         if (formaPagamento != null) {
             textViewFormaPagamento.setText("F.Pagamento: " + formaPagamento.getNome());
+        } else {
+            textViewFormaPagamento.setText("F.Pagamento: ");
         }
         realm.close();
         textViewPreVenda.setText("Pré Venda: " + titulo.getPreVenda());

@@ -1,6 +1,7 @@
 package br.com.qualevio.gestormobile.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -47,6 +48,15 @@ public class ListaPreVendasAdapter extends RealmBaseAdapter<Pedido> implements L
 		if (linhaView == null) {
 			int layoutId = R.layout.linha_lista_pre_venda;
 			linhaView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
+			// Keeps the layout's own text colours so a recycled row can be restored.
+			linhaView.setTag(new ColorStateList[] {
+					((TextView) linhaView.findViewById(R.id.text_view_lista_pre_venda_cabecalho)).getTextColors(),
+					((TextView) linhaView.findViewById(R.id.text_view_lista_pre_venda_texto1)).getTextColors(),
+					((TextView) linhaView.findViewById(R.id.text_view_lista_pre_venda_texto2)).getTextColors(),
+					((TextView) linhaView.findViewById(R.id.text_view_lista_pre_venda_texto3)).getTextColors(),
+					((TextView) linhaView.findViewById(R.id.text_view_lista_pre_venda_texto4)).getTextColors(),
+					((TextView) linhaView.findViewById(R.id.text_view_lista_pre_venda_texto5)).getTextColors(),
+					((TextView) linhaView.findViewById(R.id.text_view_lista_pre_venda_texto7)).getTextColors() });
 		}
 
 		Pedido pedido = adapterData.get(position);
@@ -64,6 +74,15 @@ public class ListaPreVendasAdapter extends RealmBaseAdapter<Pedido> implements L
 			TextView texto5 = (TextView) linhaView.findViewById(R.id.text_view_lista_pre_venda_texto5);
 			TextView texto6 = (TextView) linhaView.findViewById(R.id.text_view_lista_pre_venda_texto6);
 			TextView texto7 = (TextView) linhaView.findViewById(R.id.text_view_lista_pre_venda_texto7);
+
+			ColorStateList[] coresPadrao = (ColorStateList[]) linhaView.getTag();
+			textoCabecalho.setTextColor(coresPadrao[0]);
+			texto1.setTextColor(coresPadrao[1]);
+			texto2.setTextColor(coresPadrao[2]);
+			texto3.setTextColor(coresPadrao[3]);
+			texto4.setTextColor(coresPadrao[4]);
+			texto5.setTextColor(coresPadrao[5]);
+			texto7.setTextColor(coresPadrao[6]);
 
 			textoCabecalho.setText("Pedido N\u00b0 " + pedido.getNumero());
 

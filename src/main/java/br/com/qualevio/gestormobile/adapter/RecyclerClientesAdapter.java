@@ -12,7 +12,6 @@ import br.com.qualevio.gestormobile.dominio.Cliente;
 import br.com.qualevio.gestormobile.visao.ClientesActivity;
 
 import io.realm.OrderedRealmCollection;
-import io.realm.Realm;
 import io.realm.RealmRecyclerViewAdapter;
 
 /**
@@ -22,12 +21,10 @@ import io.realm.RealmRecyclerViewAdapter;
 public class RecyclerClientesAdapter extends RealmRecyclerViewAdapter<Cliente, RecyclerClientesAdapter.MyViewHolder> {
 
     private ClientesActivity activity;
-    private Realm realm;
 
     public RecyclerClientesAdapter(ClientesActivity activity, OrderedRealmCollection<Cliente> data) {
         super(data, true);
         this.activity = activity;
-        realm = Realm.getDefaultInstance();
     }
 
     @Override

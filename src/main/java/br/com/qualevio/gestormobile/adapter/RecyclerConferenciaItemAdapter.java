@@ -1,6 +1,7 @@
 package br.com.qualevio.gestormobile.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -53,6 +54,11 @@ public class RecyclerConferenciaItemAdapter extends RecyclerView.Adapter<Recycle
         final ConferenciaItemSection conferenciaItemSection = conferenciaItemSectionList.get(positionFinal);
         viewHolder.data = conferenciaItemSection;
         viewHolder.textViewTexto.setText(conferenciaItemSection.getNomeFornecedor());
+        if (conferenciaItemSection.isChecado()) {
+            viewHolder.buttonCheck.setBackgroundColor(Color.GREEN);
+        } else {
+            viewHolder.buttonCheck.setBackgroundDrawable(viewHolder.backgroundPadrao != null ? viewHolder.backgroundPadrao.newDrawable() : null);
+        }
         // A new child adapter is built on every bind. It shares the section's product list, so
         // changes made in the child are visible through the section.
         final RecyclerConferenciaItemDetalheAdapter recyclerConferenciaItemDetalheAdapter =
@@ -104,11 +110,13 @@ public class RecyclerConferenciaItemAdapter extends RecyclerView.Adapter<Recycle
         TextView textViewTexto;
         Button buttonCheck;
         RecyclerView childRecyclerView;
+        Drawable.ConstantState backgroundPadrao;
 
         public ViewHolder(View itemView) {
             super(itemView);
             textViewTexto = itemView.findViewById(R.id.text_view_lista_conferencia_cliente_prevenda_header_item_texto1);
             buttonCheck = itemView.findViewById(R.id.button_linha_conferencia_cliente_prevenda_header_check);
+            backgroundPadrao = buttonCheck.getBackground() != null ? buttonCheck.getBackground().getConstantState() : null;
             childRecyclerView = itemView.findViewById(R.id.recycler_view_lista_conferencia_cliente_prevenda_itens);
         }
     }

@@ -1,6 +1,7 @@
 package br.com.qualevio.gestormobile.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -58,6 +59,9 @@ public class RecyclerConferenciaItemDetalheAdapter extends RecyclerView.Adapter<
     public void onBindViewHolder(final ViewHolder holder, final int positionFinal) {
         final SugestaoProduto sugestaoProduto = items.get(positionFinal);
         holder.data = sugestaoProduto;
+        if (holder.watcher != null) {
+            holder.editTextQuantidade.removeTextChangedListener(holder.watcher);
+        }
         // Any exception while filling the row shows an error text instead, and the listeners below
         // are not attached.
         try {
@@ -74,11 +78,17 @@ public class RecyclerConferenciaItemDetalheAdapter extends RecyclerView.Adapter<
                 if (sugestaoProduto.getQuantidadeVenda() != null) {
                     holder.editTextQuantidade.setText(String.valueOf(sugestaoProduto.getQuantidadeVenda()
                             .doubleValue()));
+                } else {
+                    holder.editTextQuantidade.setText("");
                 }
+            } else {
+                holder.buttonCheck.setBackground(holder.backgroundPadrao != null ? holder.backgroundPadrao.newDrawable() : null);
+                holder.editTextQuantidade.setText("");
             }
             // Every text change clicks the check button, so typing both checks the row and stores
             // the quantity.
-            holder.editTextQuantidade.addTextChangedListener(new EdiTextQuantidadeWatcher(holder.editTextQuantidade, holder.buttonCheck));
+            holder.watcher = new EdiTextQuantidadeWatcher(holder.editTextQuantidade, holder.buttonCheck);
+            holder.editTextQuantidade.addTextChangedListener(holder.watcher);
             holder.editTextQuantidade.setOnFocusChangeListener(new EditTextQuantidadeFocus());
             holder.buttonCheck.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -140,6 +150,8 @@ public class RecyclerConferenciaItemDetalheAdapter extends RecyclerView.Adapter<
         TextView textViewPrecoProduto;
         TextView textViewSaldoProduto;
         Button buttonCheck;
+        EdiTextQuantidadeWatcher watcher;
+        Drawable.ConstantState backgroundPadrao;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -148,6 +160,7 @@ public class RecyclerConferenciaItemDetalheAdapter extends RecyclerView.Adapter<
             textViewPrecoProduto = itemView.findViewById(R.id.text_view_linha_dialog_conferencia_cliente_prevenda_item_preco);
             textViewSaldoProduto = itemView.findViewById(R.id.text_view_linha_dialog_conferencia_cliente_prevenda_item_saldo);
             buttonCheck = itemView.findViewById(R.id.button_linha_conferencia_cliente_prevenda_check);
+            backgroundPadrao = buttonCheck.getBackground() != null ? buttonCheck.getBackground().getConstantState() : null;
         }
     }
 

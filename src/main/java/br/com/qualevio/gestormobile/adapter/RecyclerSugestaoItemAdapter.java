@@ -56,6 +56,8 @@ public class RecyclerSugestaoItemAdapter extends RealmRecyclerViewAdapter<Sugest
         final SugestaoPedidoItem obj = getItem(position);
         holder.data = obj;
         try {
+            holder.editTextQuantidadeSugestao.removeTextChangedListener(holder.watcherSugestao);
+            holder.editTextQuantidadeEstoque.removeTextChangedListener(holder.watcherEstoque);
             holder.textViewTexto1.setText(obj.getCodigoProduto() + " - " + obj.getNomeProduto());
             // -1 means no value. It is shown as blank, and a blank field is stored back as -1.
             if(obj.getQuantidadeEstoque().doubleValue() == -1){
@@ -75,16 +77,18 @@ public class RecyclerSugestaoItemAdapter extends RealmRecyclerViewAdapter<Sugest
 
             // Added after the texts are set, so filling a new holder's fields does not fire a
             // write.
-            holder.editTextQuantidadeSugestao.addTextChangedListener(new EdiTextSugestaoWatcher(holder.editTextQuantidadeEstoque, holder.editTextQuantidadeSugestao, obj.getIdSugestao(), obj.getCodigoProduto()));
+            holder.watcherSugestao = new EdiTextSugestaoWatcher(holder.editTextQuantidadeEstoque, holder.editTextQuantidadeSugestao, obj.getIdSugestao(), obj.getCodigoProduto());
+            holder.editTextQuantidadeSugestao.addTextChangedListener(holder.watcherSugestao);
             // Changing stock rewrites the suggestion text, which fires the suggestion watcher, and
             // that watcher persists both values.
-            holder.editTextQuantidadeEstoque.addTextChangedListener(new EdiTextEstoqueWatcher(holder.editTextQuantidadeSugestao, obj.getMediaMesGeral(), obj.getIdSugestao(), obj.getCodigoProduto()));
+            holder.watcherEstoque = new EdiTextEstoqueWatcher(holder.editTextQuantidadeSugestao, obj.getMediaMesGeral(), obj.getIdSugestao(), obj.getCodigoProduto());
+            holder.editTextQuantidadeEstoque.addTextChangedListener(holder.watcherEstoque);
 
             holder.textViewMedia.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     StringBuilder texto = new StringBuilder();
-                    texto.append("Média Geral: " + obj.getMediaMesGeral().setScale(0).toString());
+                    texto.append("Média Geral: " + obj.getMediaMesGeral().setScale(0, RoundingMode.UP).toString());
                     texto.append("\n");
                     texto.append("\n");
                     // Calendar.MONTH is 0-based. The loop starts at the month before the current
@@ -98,7 +102,7 @@ public class RecyclerSugestaoItemAdapter extends RealmRecyclerViewAdapter<Sugest
                             mesAtual--;
 
                         }
-                        texto.append(DataUtil.getMesDescricao(mesAtual) + ": " + obj.getMediaMes(i).setScale(0) + "\n");
+                        texto.append(DataUtil.getMesDescricao(mesAtual) + ": " + obj.getMediaMes(i).setScale(0, RoundingMode.UP) + "\n");
                     }
                     DialogUtil.DialogOK(context, "Média mês a mês", texto.toString());
                 }
@@ -126,6 +130,8 @@ public class RecyclerSugestaoItemAdapter extends RealmRecyclerViewAdapter<Sugest
         TextView textViewMedia;
         TextView textViewPrecoProduto;
         TextView textViewSaldoProduto;
+        TextWatcher watcherSugestao;
+        TextWatcher watcherEstoque;
         SugestaoItemViewHolder(View itemView){
             super(itemView);
 
@@ -166,7 +172,11 @@ public class RecyclerSugestaoItemAdapter extends RealmRecyclerViewAdapter<Sugest
             BigDecimal disponibilidade = new BigDecimal(0);
             BigDecimal quantidade =  new BigDecimal(0);
             // Blank stock is stored as -1, matching the display rule in onBindViewHolder.
-            BigDecimal quantidadeEstoque =  editTextQuantidadeEstoque.getText().toString().isEmpty() ? new BigDecimal(-1) : new BigDecimal(editTextQuantidadeEstoque.getText().toString());
+            BigDecimal quantidadeEstoque = new BigDecimal(-1);
+            try {
+                quantidadeEstoque =  editTextQuantidadeEstoque.getText().toString().isEmpty() ? new BigDecimal(-1) : new BigDecimal(editTextQuantidadeEstoque.getText().toString());
+            } catch (NumberFormatException e) {
+            }
             if(texto.isEmpty()){
                 quantidade =  new BigDecimal(-1);
             }else {
@@ -177,6 +187,7 @@ public class RecyclerSugestaoItemAdapter extends RealmRecyclerViewAdapter<Sugest
                     quantidade = new BigDecimal(texto);
                 } catch (Exception e) {
                     editTextQuantidadeSugestao.setText("");
+                    return;
                 }
             }
             // A Realm instance is opened per change. The managed sugestaoItem is only usable until

@@ -103,18 +103,21 @@ public class Ftp {
                 if (this.mudarDiretorio(diretorioServerFTP)) {
                     int buffSize = 8192;
                     ftp.setBufferSize(buffSize);
-                    ftp.setFileTransferMode(FTP.BINARY_FILE_TYPE);
+                    ftp.setFileTransferMode(FTP.STREAM_TRANSFER_MODE);
                     ftp.setFileType(FTP.BINARY_FILE_TYPE);
 
                     int i = 0;
                     int fimLaco = 0;
                     for (File arquivo : arquivos) {
-                        FileInputStream fis = new FileInputStream(arquivo);
-
                         // Reenvia enquanto o tamanho no servidor não confere, até 5 tentativas no total
                         long tamArqFtp;
                         do {
-                            ftp.storeFile(arquivo.getName(), fis);
+                            FileInputStream fis = new FileInputStream(arquivo);
+                            try {
+                                ftp.storeFile(arquivo.getName(), fis);
+                            } finally {
+                                fis.close();
+                            }
                             i++;
                             fimLaco = i;
                             tamArqFtp = this.getTamArqFtp(ftp, arquivo.getName());
@@ -130,7 +133,13 @@ public class Ftp {
                     ftp.logout();
                     ftp.disconnect();
                 }
-            } catch (Exception e) {
+            } finally {
+                if (ftp.isConnected()) {
+                    try {
+                        ftp.disconnect();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
     }

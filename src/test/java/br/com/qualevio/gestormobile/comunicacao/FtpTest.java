@@ -127,9 +127,14 @@ public class FtpTest extends TesteBase {
         }
 
         // Without write permission the server never holds the file: the size check fails on every
-        // try and the local file is kept.
+        // try, the caller is told and the local file is kept.
         File pedido = arquivoLocal("pedido_103.txt", "pedido 103");
-        ftp("leitor", "segredo").transmitir(new File[]{pedido}, "pedidos");
+        try {
+            ftp("leitor", "segredo").transmitir(new File[]{pedido}, "pedidos");
+            fail("envio que não confere no servidor aceito");
+        } catch (java.io.IOException e) {
+            assertTrue(e.getMessage().startsWith("Ocorreu um erro ao tentar transmitir seu pedido"));
+        }
         assertTrue(pedido.exists());
         assertFalse(new File(raiz, "pedidos/pedido_103.txt").exists());
     }

@@ -38,6 +38,7 @@ public class ClienteDAO {
         }catch (Exception e){
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         }finally {
             realm.close();
         }
@@ -57,6 +58,7 @@ public class ClienteDAO {
         }catch (Exception e){
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         }finally {
             realm.close();
         }

@@ -32,6 +32,7 @@ public class FornecedorDAO {
         }catch (Exception e){
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         }finally {
             realm.close();
         }

@@ -65,6 +65,7 @@ public class ProdutoDAO {
      */
     public void inserirRegistrosFotos2(final ArrayList<FotoProduto> lista) {
         Realm realm = Realm.getDefaultInstance();
+        try {
         // executeTransaction commits on success. On failure it cancels and rethrows, so the
         // exception leaves this method.
         realm.executeTransaction(new Realm.Transaction() {
@@ -81,7 +82,9 @@ public class ProdutoDAO {
                 }
             }
         });
-        realm.close();
+        } finally {
+            realm.close();
+        }
     }
 
 

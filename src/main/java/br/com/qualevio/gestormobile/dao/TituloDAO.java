@@ -24,18 +24,17 @@ public class TituloDAO {
             if (excluiTodosRegistros) {
                 realm.where(Titulo.class).findAll().deleteAllFromRealm();
             }
-            // The delete commits on its own, so it stays in effect even if the copy below fails.
-            realm.commitTransaction();
+            // The delete commits together with the copy below, so a failed copy also undoes it.
 
-            // An empty list opens no second transaction.
+            // An empty list copies nothing.
             if (lista.size() > 0) {
-                realm.beginTransaction();
                 realm.copyToRealm(lista);
-                realm.commitTransaction();
             }
+            realm.commitTransaction();
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }

@@ -144,7 +144,7 @@ public class Agenda extends RealmObject implements Parcelable,
     /**
      * Reads fields in exactly the order writeToParcel writes them; adding or moving a field on one
      * side only corrupts every field read after it. This constructor does not run the defaults of
-     * the no-arg one. Both Dates stay null and statusBackupBd stays 0.
+     * the no-arg one. Both Dates and statusBackupBd are read last, as written.
      */
     protected Agenda(Parcel in) {
         if (this instanceof RealmObjectProxy) {
@@ -167,11 +167,14 @@ public class Agenda extends RealmObject implements Parcelable,
         setStatusTransmissaoDb(in.readInt());
         setLatitude((Double) in.readValue(Double.class.getClassLoader()));
         setLongitude((Double) in.readValue(Double.class.getClassLoader()));
+        setStatusBackupBd(in.readInt());
+        realmSet$dataAgendada((Date) in.readValue(Date.class.getClassLoader()));
+        realmSet$dataVisita((Date) in.readValue(Date.class.getClassLoader()));
     }
 
     /**
-     * Order must mirror Agenda(Parcel). The Date fields and statusBackupBd are not written, so
-     * they do not survive a parcel round trip.
+     * Order must mirror Agenda(Parcel). The Date fields and statusBackupBd are written last, so
+     * they survive a parcel round trip.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -192,6 +195,9 @@ public class Agenda extends RealmObject implements Parcelable,
         dest.writeInt(getStatusTransmissaoDb());
         dest.writeValue(getLatitude());
         dest.writeValue(getLongitude());
+        dest.writeInt(getStatusBackupBd());
+        dest.writeValue(getDataAgendada());
+        dest.writeValue(getDataVisita());
     }
 
     @Override
@@ -372,8 +378,7 @@ public class Agenda extends RealmObject implements Parcelable,
     /** Status Backup**/
 
     public StatusBackup getStatusBackup() {
-        // Decodes the int column; after unparceling it is 0, since writeToParcel does not carry
-        // it.
+        // Decodes the int column; writeToParcel carries it, so it survives unparceling.
         return StatusBackup.valueOfCodigo(getStatusBackupBd());
     }
 

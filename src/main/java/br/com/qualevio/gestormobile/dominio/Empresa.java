@@ -325,13 +325,13 @@ public class Empresa extends RealmObject implements Parcelable,
      * give "E, B, C - U". Without a cidade, the uf is left out too, even when it is set.
      */
     public String getEnderecoFormatado() {
-        String endereco = realmGet$endereco();
+        String endereco = StringUtil.isNullOrEmpty(realmGet$endereco()) ? "" : realmGet$endereco();
         if (!StringUtil.isNullOrEmpty(realmGet$bairro())) {
-            endereco += ", " + realmGet$bairro();
+            endereco += (endereco.isEmpty() ? "" : ", ") + realmGet$bairro();
         }
 
         if (!StringUtil.isNullOrEmpty(realmGet$cidade())) {
-            endereco += ", " + realmGet$cidade();
+            endereco += (endereco.isEmpty() ? "" : ", ") + realmGet$cidade();
 
             if (!StringUtil.isNullOrEmpty(realmGet$uf())) {
                 endereco += " - " + realmGet$uf();

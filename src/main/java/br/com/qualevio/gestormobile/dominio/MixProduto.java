@@ -66,11 +66,11 @@ public class MixProduto extends RealmObject {
     }
 
     /**
-     * new BigDecimal(double) keeps the exact binary expansion and applies no scale. A stored 0.1
-     * comes back with many trailing digits.
+     * BigDecimal.valueOf(double) uses the canonical string form of the double. A stored 0.1
+     * comes back as 0.1.
      */
     public BigDecimal getQuantidadeVenda() {
-        return new BigDecimal(quantidadeVendaDb);
+        return BigDecimal.valueOf(quantidadeVendaDb);
     }
 
     /**

@@ -47,15 +47,16 @@ public class Notificacao extends RealmObject implements Parcelable {
     public int statusBackupBd;
 
     /**
-     * New instances start as NAO_SINCRONIZADO. Unparceled instances skip this constructor, so
-     * their statusBackupBd stays 0.
+     * New instances start as NAO_SINCRONIZADO. Unparceled instances skip this constructor and
+     * take their statusBackupBd from the parcel.
      */
     public Notificacao(){
         setStatusBackup(StatusBackup.NAO_SINCRONIZADO);
     }
 
     /**
-     * Read order must match writeToParcel(): id, titulo, mensagem, date in millis, statusDb.
+     * Read order must match writeToParcel(): id, titulo, mensagem, date in millis, statusDb,
+     * statusBackupBd.
      */
     protected Notificacao(Parcel in) {
         setId(in.readLong());
@@ -63,6 +64,7 @@ public class Notificacao extends RealmObject implements Parcelable {
         setMensagem(in.readString());
         setDataNotificacao(new Date(in.readLong()));
         setStatusDb(in.readInt());
+        setStatusBackupBd(in.readInt());
     }
 
     @Override
@@ -73,6 +75,7 @@ public class Notificacao extends RealmObject implements Parcelable {
         // dataNotificacao must be set before parceling, or getTime() throws NullPointerException.
         dest.writeLong(dataNotificacao.getTime());
         dest.writeInt(this.statusDb);
+        dest.writeInt(this.statusBackupBd);
     }
 
     @Override

@@ -276,6 +276,7 @@ public class Pedido extends RealmObject implements Parcelable, Serializable {
         setIdSugestao(in.readString());
         setDescontoPorcentagemDb(in.readString());
         setStatusBackupBd(in.readInt());
+        setStatusTranmissaoBd(in.readInt());
         setNovoPedido(in.readInt() == 1);
     }
 
@@ -340,6 +341,7 @@ public class Pedido extends RealmObject implements Parcelable, Serializable {
         dest.writeString(getIdSugestao());
         dest.writeString(getDescontoPorcentagemDb());
         dest.writeInt(getStatusBackupBd());
+        dest.writeInt(getStatusTranmissaoBd());
         // Encoded as 1 or 0. The reader treats only 1 as true.
         dest.writeInt(isNovoPedido() ? 1 : 0);
     }

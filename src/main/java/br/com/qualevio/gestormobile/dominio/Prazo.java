@@ -168,7 +168,7 @@ public class Prazo extends RealmObject {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (o == null || getClass() != o.getClass()) return false;
+        if (!(o instanceof Prazo)) return false;
 
         Prazo prazo = (Prazo) o;
 

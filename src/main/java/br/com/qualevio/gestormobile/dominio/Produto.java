@@ -637,7 +637,7 @@ public class Produto extends RealmObject implements Parcelable {
     }
 
     /**
-     * Table 0 and table 1 both read precoVendaDb, and table 8 reads the cost string. Any other
+     * Table 0 and table 1 both read precoVendaDb, and table 8 is the cost price. Any other
      * value leaves the price at zero before the adjustments below. The cli and emp arguments are
      * always dereferenced, and p is dereferenced only in the POR_PRAZO branch.
      */
@@ -671,9 +671,8 @@ public class Produto extends RealmObject implements Parcelable {
                 preco = new BigDecimal(precoVendaDb7);
                 break;
             case 8:
-                // This reads precoCustoDb directly, without the null fallback that getPrecoCusto
-                // has, so the cost string must be set for table 8.
-                preco = new BigDecimal(precoCustoDb);
+                // Table 8 is the cost price ("Preço Custo" in the product dialog), zero when unset.
+                preco = getPrecoCusto();
                 break;
             default:
                 break;

@@ -46,12 +46,19 @@ public class RcaVenda extends RealmObject {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (o == null || getClass() != o.getClass()) return false;
+        if (!(o instanceof RcaVenda)) return false;
 
         RcaVenda rcaVenda = (RcaVenda) o;
 
-        return !(nome != null ? !nome.equals(rcaVenda.nome) : rcaVenda.nome != null);
+        String nome = getNome();
+        return !(nome != null ? !nome.equals(rcaVenda.getNome()) : rcaVenda.getNome() != null);
 
+    }
+
+    @Override
+    public int hashCode() {
+        String nome = getNome();
+        return nome != null ? nome.hashCode() : 0;
     }
 
     /**

@@ -226,6 +226,7 @@ public class SugestaoPedidoItem extends RealmObject implements Parcelable {
         this.setQuantidadeEstoqueDb(in.readString());
         this.setQuantidadeSugestaoDb(in.readString());
         this.setIdSugestao(in.readString());
+        this.setMediaMesGeralDb(in.readString());
         this.setQuantidadeMes1Db(in.readString());
         this.setQuantidadeMes2Db(in.readString());
         this.setQuantidadeMes3Db(in.readString());
@@ -718,6 +719,13 @@ public class SugestaoPedidoItem extends RealmObject implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        int result = getCodigoProduto();
+        result = 31 * result + (getIdSugestao() != null ? getIdSugestao().hashCode() : 0);
+        return result;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
@@ -734,6 +742,7 @@ public class SugestaoPedidoItem extends RealmObject implements Parcelable {
         dest.writeString(this.getQuantidadeEstoqueDb());
         dest.writeString(this.getQuantidadeSugestaoDb());
         dest.writeString(this.getIdSugestao());
+        dest.writeString(this.getMediaMesGeralDb());
         dest.writeString(this.getQuantidadeMes1Db());
         dest.writeString(this.getQuantidadeMes2Db());
         dest.writeString(this.getQuantidadeMes3Db());

@@ -42,12 +42,12 @@ public class PedidoFactory {
             
             int numeroPedido;
             // With no orders stored, numbering continues from the Rca counter; otherwise it
-            // continues from the last stored order. A counter of 120 gives 121, then 122.
+            // continues from the highest stored order number. A counter of 120 gives 121, then 122.
             if (realm.where(Pedido.class).findAll().size() == 0) {
                 Rca r = realm.where(Rca.class).findFirst();
                 numeroPedido = r.getContadorPedidos();
             } else {
-                numeroPedido = realm.where(Pedido.class).findAll().last().getNumero();
+                numeroPedido = realm.where(Pedido.class).sort("numero").findAll().last().getNumero();
             }
 
             // gera Objeto Pedido
@@ -75,11 +75,11 @@ public class PedidoFactory {
             if(cliente.getFormaPagamento() > 0){
                 FormaPagamento formaPagamento = realm.where(FormaPagamento.class).equalTo("codigo", cliente.getFormaPagamento()).findFirst();
                 if(formaPagamento != null){
-                    novoPedido.setFormaPagamento(formaPagamento);
+                    novoPedido.setFormaPagamento(realm.copyFromRealm(formaPagamento));
                     if(formaPagamento.getPrazo() >0) {
                         Prazo prazoFormaPagamento = realm.where(Prazo.class).equalTo("codigo", formaPagamento.getPrazo()).findFirst();
                         if(prazoFormaPagamento != null){
-                            novoPedido.setPrazo(realm.where(Prazo.class).equalTo("codigo", formaPagamento.getPrazo()).findFirst());
+                            novoPedido.setPrazo(realm.copyFromRealm(prazoFormaPagamento));
                         }
                     }
                 }
@@ -90,7 +90,7 @@ public class PedidoFactory {
             if (cliente.getPrazo() > 0) {
                 Prazo prazo = realm.where(Prazo.class).equalTo("codigo", cliente.getPrazo()).findFirst();
                 if (prazo != null) {
-                    novoPedido.setPrazo(prazo);
+                    novoPedido.setPrazo(realm.copyFromRealm(prazo));
                 }
             }
 
@@ -194,7 +194,7 @@ public class PedidoFactory {
     public static void adicionarItensDaSugestao(final Pedido pedido, List<SugestaoPedidoItem> sugestaoPedidoItemList) {
         if (sugestaoPedidoItemList != null) {
             Realm realm = Realm.getDefaultInstance();
-
+            try {
             final Empresa empresa = realm.where(Empresa.class).findFirst();
             final Cliente cliente;
             Cliente c = realm.where(Cliente.class).equalTo("codigo", pedido.getCodigoCliente()).findFirst();
@@ -251,7 +251,9 @@ public class PedidoFactory {
                     }
                 }
             }
-            realm.close();
+            } finally {
+                realm.close();
+            }
         }
     }
 }

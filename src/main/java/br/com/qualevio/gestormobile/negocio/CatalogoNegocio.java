@@ -60,17 +60,25 @@ public class CatalogoNegocio {
             String nomeArquivo = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/Gestor/arquivos/pdf" + File.separator + "catalogo.pdf";
 
             Document document = new Document();
-            PdfWriter.getInstance(document, new FileOutputStream(nomeArquivo));
-            document.open();
+            FileOutputStream saida = new FileOutputStream(nomeArquivo);
+            try {
+                PdfWriter.getInstance(document, saida);
+                document.open();
 
-            // The header reads the first Empresa record, so company data must already be stored
-            // before a catalog is generated.
-            document.add(this.montarCabecalho((Empresa) realm.where(Empresa.class).findFirst(), filtros));
-            document.add(this.montarTabelaItens(lista, realm));
+                // The header reads the first Empresa record, so company data must already be stored
+                // before a catalog is generated.
+                document.add(this.montarCabecalho((Empresa) realm.where(Empresa.class).findFirst(), filtros));
+                document.add(this.montarTabelaItens(lista, realm));
 
-            // close() finishes writing the PDF, so the returned File is only complete after this
-            // call.
-            document.close();
+                // close() finishes writing the PDF, so the returned File is only complete after this
+                // call.
+                document.close();
+            }
+            catch (Exception erro) {
+                saida.close();
+                new File(nomeArquivo).delete();
+                throw erro;
+            }
 
             return new File(nomeArquivo);
         }

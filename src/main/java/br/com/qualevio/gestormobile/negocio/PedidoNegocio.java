@@ -70,9 +70,9 @@ public class PedidoNegocio {
     public boolean temInadimplencia(Realm realm){
         Rca rca = realm.where(Rca.class).findFirst();
 
-        // The check runs only when a positive reference percentage is configured. Otherwise sales
-        // are never blocked here.
-        if(rca.getReferenciaInadimplenciaMes().doubleValue() > 0){
+        // The check runs only when a positive reference percentage is configured and there are
+        // sales. Otherwise sales are never blocked here.
+        if(rca.getReferenciaInadimplenciaMes().doubleValue() > 0 && rca.getVendaTotal().signum() != 0){
 
             // Percentage of default over total sales, rounded to 2 places. Example: 1500 over
             // 30000 gives 5.00, which blocks sales if the allowed reference is 4.
@@ -170,7 +170,7 @@ public class PedidoNegocio {
 
             if (StringUtil.isNullOrEmpty(numeroNovoPedido)) {
                 //Pega o maior numero de pedido e soma mais um, no caso será o próximo pedido a ser criado
-                int numeroNovoPedidoAux = realm.where(Pedido.class).findAll().last().getNumero() + 1;
+                int numeroNovoPedidoAux = realm.where(Pedido.class).max("numero").intValue() + 1;
                 pedido.setNumero(numeroNovoPedidoAux);
                 pedido.setStatus(StatusPedido.DIGITANDO);
                 pedido.setStatusTransmissao(StatusTransmissao.RECEBIDO_CADS);
@@ -334,8 +334,6 @@ public class PedidoNegocio {
             prazo = realm.copyFromRealm(prazoTemp);
         }
 
-        realm.close();
-
         // Nothing happens when the order has no item list.
         if (pedido.getItensPedido() != null) {
 
@@ -379,6 +377,8 @@ public class PedidoNegocio {
                 finalizarRecalculo(numeroPedido, novaTabela, context);
             }
         }
+
+        realm.close();
     }
 
     /**

@@ -39,6 +39,8 @@ public class RotaNegocio {
                 rota.setCodigo(Integer.parseInt(dadosStr[0]));
                 rota.setNome(dadosStr[1].trim());
             } catch (Exception ex) {
+                br.close();
+                throw new IOException("Linha de rota inválida: " + linhaStr, ex);
             }
 
             rotaList.add(rota);

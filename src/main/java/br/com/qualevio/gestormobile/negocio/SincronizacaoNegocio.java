@@ -648,7 +648,13 @@ public class SincronizacaoNegocio {
             parametros.add(propertyInfo);
 
             CallSoap callSoap = new CallSoap(this.context, CallSoap.ModoTransmissao.SINCRONIZACAO);
-            String result = callSoap.Call(OperacaoWebService.SET_PDAPC, parametros);
+            String result;
+            try {
+                result = callSoap.Call(OperacaoWebService.SET_PDAPC, parametros);
+            } catch (Exception e) {
+                realm.close();
+                throw e;
+            }
 
             Retorno retorno = (Retorno) XmlUtil.fromXML(result);
             // Success here means codigo exactly 1. Any other value throws, and local statuses stay
@@ -731,7 +737,13 @@ public class SincronizacaoNegocio {
             parametros.add(propertyInfo);
 
             CallSoap callSoap = new CallSoap(this.context, CallSoap.ModoTransmissao.SINCRONIZACAO);
-            String result = callSoap.Call(OperacaoWebService.SET_PDAPC, parametros);
+            String result;
+            try {
+                result = callSoap.Call(OperacaoWebService.SET_PDAPC, parametros);
+            } catch (Exception e) {
+                realm.close();
+                throw e;
+            }
 
             Retorno retorno = (Retorno) XmlUtil.fromXML(result);
             // Only codigo 1 counts as accepted.
@@ -778,7 +790,13 @@ public class SincronizacaoNegocio {
         parametros.add(propertyInfo);
 
         CallSoap callSoap = new CallSoap(this.context, CallSoap.ModoTransmissao.SINCRONIZACAO);
-        String result = callSoap.Call(OperacaoWebService.ATUALIZAR_STATUS_SUGESTOES, parametros);
+        String result;
+        try {
+            result = callSoap.Call(OperacaoWebService.ATUALIZAR_STATUS_SUGESTOES, parametros);
+        } catch (Exception e) {
+            realm.close();
+            throw e;
+        }
 
         Retorno retorno = (Retorno) XmlUtil.fromXML(result);
         // Only codigo 1 counts as accepted. Nothing is written locally before that.
@@ -835,7 +853,13 @@ public class SincronizacaoNegocio {
 
         // Uses the BACKUP transmission mode, not SINCRONIZACAO.
         CallSoap callSoap = new CallSoap(this.context, CallSoap.ModoTransmissao.BACKUP);
-        String result = callSoap.Call(OperacaoWebService.EFETUAR_BACKUP, parametros);
+        String result;
+        try {
+            result = callSoap.Call(OperacaoWebService.EFETUAR_BACKUP, parametros);
+        } catch (Exception e) {
+            realm.close();
+            throw e;
+        }
 
         Retorno retorno = (Retorno) XmlUtil.fromXML(result);
         if (retorno.getCodigo() != 1) {
@@ -863,11 +887,18 @@ public class SincronizacaoNegocio {
         parametros.add(propertyInfo);
 
         CallSoap callSoap = new CallSoap(this.context, CallSoap.ModoTransmissao.BACKUP);
-        String result = callSoap.Call(OperacaoWebService.RECUPERAR_BACKUP, parametros);
+        String result;
+        Backup backupRecebido;
+        try {
+            result = callSoap.Call(OperacaoWebService.RECUPERAR_BACKUP, parametros);
 
-        // The response is a Backup whose embedded Retorno carries the status. Only codigo 1 is
-        // accepted.
-        Backup backupRecebido = gson.fromJson(result, Backup.class);
+            // The response is a Backup whose embedded Retorno carries the status. Only codigo 1 is
+            // accepted.
+            backupRecebido = gson.fromJson(result, Backup.class);
+        } catch (Exception e) {
+            realm.close();
+            throw e;
+        }
         if (backupRecebido.getRetorno().getCodigo() != 1) {
             realm.close();
             throw new Exception(backupRecebido.getRetorno().getMensagem());

@@ -26,6 +26,7 @@ import io.realm.Realm;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -43,6 +44,7 @@ public class SugestaoPedidoNegocio {
     public File gerarPdf(SugestaoPedido sugestaoPedido) throws FileNotFoundException, DocumentException {
 
         Realm realm = Realm.getDefaultInstance();
+        FileOutputStream saida = null;
         try {
             File DiretorioPdf = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + MyApplication.DIRETORIO_PDF);
             if (!DiretorioPdf.exists()) {
@@ -59,7 +61,8 @@ public class SugestaoPedidoNegocio {
             String caminho = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + MyApplication.DIRETORIO_PDF + File.separator + "sugestao_" + sugestaoPedido.getId() + ".pdf";
 
             Document document = new Document();
-            PdfWriter.getInstance(document, new FileOutputStream(caminho));
+            saida = new FileOutputStream(caminho);
+            PdfWriter.getInstance(document, saida);
 
             document.open();
 
@@ -88,6 +91,12 @@ public class SugestaoPedidoNegocio {
             // The Realm instance is closed whether the PDF is generated or an exception is
             // rethrown.
             realm.close();
+            if (saida != null) {
+                try {
+                    saida.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -185,7 +194,9 @@ public class SugestaoPedidoNegocio {
                 c1.setHorizontalAlignment(Element.ALIGN_RIGHT);
                 table.addCell(c1);
 
-                c1 = new PdfPCell(new Phrase(item.getPrecoUnitario(sugestaoPedido.getTabelaPreco()).toString()));
+                c1 = new PdfPCell(new Phrase(new BigDecimal(item.getPrecoUnitario(sugestaoPedido.getTabelaPreco()).toString())
+                        .multiply(new BigDecimal(item.getQuantidadeSugestao().toString()))
+                        .setScale(GlobalUtil.CASAS_DECIMAIS, RoundingMode.HALF_UP).toString()));
                 c1.setHorizontalAlignment(Element.ALIGN_RIGHT);
                 table.addCell(c1);
             }

@@ -9,7 +9,9 @@ public class MyNotificationService extends NotificationExtenderService {
 
     @Override
     protected boolean onNotificationProcessing(OSNotificationReceivedResult receivedResult) {
-        NotificacaoFactory.inserirNotificacao(receivedResult.payload.title.trim(), receivedResult.payload.body.trim());
+        String title = receivedResult.payload.title != null ? receivedResult.payload.title.trim() : "";
+        String body = receivedResult.payload.body != null ? receivedResult.payload.body.trim() : "";
+        NotificacaoFactory.inserirNotificacao(title, body);
         // Returning false lets OneSignal go on and display the notification itself. Returning true
         // would suppress it.
         return false;

@@ -67,7 +67,7 @@ public class FormatadorUtil {
 
         try {
             //CPF
-            if (cpfCnpj.length() <= 13) {
+            if (cpfCnpj.trim().length() <= 11) {
 
                 textoFormatado = String.format("%011d", Long.parseLong(cpfCnpj.trim()));
                 textoFormatado = textoFormatado.substring(0, 3) + "." +

@@ -120,8 +120,8 @@ public class BackupActivity extends AppCompatActivity
     @Override
     protected void onDestroy()
     {
-        // Closes the instance opened in onCreate. The async task's onPostExecute also writes
-        // through this field.
+        // Closes the instance opened in onCreate. The async task's onPostExecute writes through
+        // its own instance.
         realm.close();
         super.onDestroy();
     }
@@ -329,22 +329,30 @@ public class BackupActivity extends AppCompatActivity
         {
             progressDialog.dismiss();
 
-            // This runs on the UI thread, which is why it may use the activity's Realm. The backup
-            // date is stored only after a successful EFETUAR, and then the label is reloaded.
+            // This runs on the UI thread, and the write opens its own Realm because the activity's
+            // may already be closed. The backup date is stored only after a successful EFETUAR,
+            // and then the label is reloaded.
             if (operacaoBackup == OperacaoBackup.EFETUAR)
             {
                 if (resposta.equals("1"))
                 {
                     // Guarda data do ultimo backup efetuado
-                    realm.executeTransaction(new Realm.Transaction()
+                    Realm realmBackup = Realm.getDefaultInstance();
+                    try
                     {
-                        @Override
-                        public void execute(Realm realm)
+                        realmBackup.executeTransaction(new Realm.Transaction()
                         {
-                            Empresa empresa = realm.where(Empresa.class).findFirst();
-                            empresa.setDataUltimoBackup(new Date());
-                        }
-                    });
+                            @Override
+                            public void execute(Realm realm)
+                            {
+                                Empresa empresa = realm.where(Empresa.class).findFirst();
+                                empresa.setDataUltimoBackup(new Date());
+                            }
+                        });
+                    } finally
+                    {
+                        realmBackup.close();
+                    }
 
                     DialogUtil.DialogOK(BackupActivity.this
                             , "Sucesso"

@@ -260,7 +260,7 @@ implements SearchView.OnQueryTextListener,
 				// Numeric text matches only the exact code. For example, "123" finds codigo 123
 				// and never names starting with "123". Non-numeric text is upper-cased and Realm
 				// matching is case-sensitive, so only upper-case stored values match. With "%",
-				// "%DIP" searches nome containing "DIP" and substancia containing "%DIP".
+				// "%DIP" searches nome and substancia containing "DIP".
 				try { // primeiro assume que o valor recebido pode ser um codigo
 					query.equalTo("codigo", Integer.parseInt(codigoNomeParametro));					
 				}catch(Exception ex){ 
@@ -269,7 +269,7 @@ implements SearchView.OnQueryTextListener,
 						// Busca pelo texto contido
 						query.beginGroup()
 							 .contains("nome", codigoNomeParametro.replaceAll("%","").toUpperCase()).or()
-							 .contains("substancia", codigoNomeParametro.toUpperCase())
+							 .contains("substancia", codigoNomeParametro.replaceAll("%","").toUpperCase())
 						 .endGroup();
 					else
 						// Busca pelo início do nome
@@ -380,7 +380,9 @@ implements SearchView.OnQueryTextListener,
 
 	@Override
 	public void onPermissionsGranted(int requestCode, List<String> perms) {
-		CapturarBarCode();
+		// The camera request is handled by the annotated BarCodeOnClick.
+		if(requestCode != THIS_REQUEST_PERMISSAO_CAMERA)
+			CapturarBarCode();
 	}
 
 	@Override

@@ -157,7 +157,10 @@ public class ClienteSelecionadoActivity extends AppCompatActivity {
                                             // cancel, so no order opens in that case.
                                             resolvable.startResolutionForResult(ClienteSelecionadoActivity.this, MyApplication.REQUEST_PERMISSAO_LOCALIZACAO);
                                         } catch (IntentSender.SendIntentException sendEx) {
+                                            DialogUtil.DialogOK(ClienteSelecionadoActivity.this, "Aviso do Sistema", "Não foi possível verificar a localização.");
                                         }
+                                    } else {
+                                        DialogUtil.DialogOK(ClienteSelecionadoActivity.this, "Aviso do Sistema", "Não foi possível verificar a localização.");
                                     }
                                 }
                             });
@@ -166,6 +169,7 @@ public class ClienteSelecionadoActivity extends AppCompatActivity {
                             // carries none from an earlier capture.
                             latitude = null;
                             longitude = null;
+                            fotoCliente = null;
                             verificarConferenciaPreAbertura();
                         }
                     }
@@ -262,10 +266,13 @@ public class ClienteSelecionadoActivity extends AppCompatActivity {
         try {
             capturado = false;
             capturando = false;
+            latitude = null;
+            longitude = null;
+            fotoCliente = null;
 
             // If either permission is denied, both are requested. onRequestPermissionsResult calls
-            // this method again whatever the user chose, so this check decides between asking
-            // again and starting updates.
+            // this method again only after a grant, so this check decides between asking and
+            // starting updates.
             if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED ||
                     ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_DENIED) {
 
@@ -321,6 +328,7 @@ public class ClienteSelecionadoActivity extends AppCompatActivity {
                                 });
                             } finally {
                                 progressDialog.dismiss();
+                                mFusedLocationClient.removeLocationUpdates(mLocationCallback);
 
                                 // With a fix, the order flow continues. Without one, a client
                                 // photo is required instead of the location, and the order opens
@@ -386,16 +394,22 @@ public class ClienteSelecionadoActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == MyApplication.REQUEST_PERMISSAO_LOCALIZACAO) {
-            capturarLocalizacao();
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                capturarLocalizacao();
+            } else {
+                Toast.makeText(this, "O usuário não aceitou compartilhar sua localização", Toast.LENGTH_LONG).show();
+            }
         } else if (requestCode == MyApplication.REQUEST_PERMISSAO_CAMERA) {
-            // Both camera and storage must be granted to take the photo. Otherwise the request is
-            // made again through iniciarCapturaImagem.
+            // Both camera and storage must be granted to take the photo. Otherwise, with the
+            // camera granted, iniciarCapturaImagem continues; with it denied, the flow stops.
             if (grantResults.length > 0 &&
                     grantResults[0] == PackageManager.PERMISSION_GRANTED &&
                     grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 capturarImagem();
-            } else {
+            } else if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 iniciarCapturaImagem();
+            } else {
+                Toast.makeText(this, "É necessário capturar a imagem do Cliente.", Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -131,11 +131,10 @@ public class DialogCatalogoProdutoSelecionadoActivity extends Activity {
             }
 
             textViewSaldo.setText("Saldo: " + produtoSelecionado.getSaldo().setScale(GlobalUtil.CASAS_DECIMAIS, RoundingMode.HALF_UP).toString());
-            // The raw stored field decides whether a fator exists. setScale(1) without a rounding
-            // mode throws ArithmeticException when rounding is needed, e.g. 2.25, which ends in
-            // the catch; 2.50 becomes 2.5.
+            // The raw stored field decides whether a fator exists. It is shown with one decimal,
+            // rounded HALF_UP, e.g. 2.25 becomes 2.3 and 2.50 becomes 2.5.
             if (!StringUtil.isNullOrEmpty(produtoSelecionado.getFatorDb())) {
-                textViewFator.setText("Fator Compra: " + produtoSelecionado.getFator().setScale(1).toString());
+                textViewFator.setText("Fator Compra: " + produtoSelecionado.getFator().setScale(1, RoundingMode.HALF_UP).toString());
             } else {
                 textViewFator.setText("Fator Compra: ");
             }

@@ -222,8 +222,11 @@ public class DialogConferenciaClientePreVendaActivity extends Activity {
             for (String chave : chaves) {
 
                 ConferenciaItemSection section = new ConferenciaItemSection();
-                section.setCodigoFornecedor(fornecedorHashMap.get(chave).getCodigo());
-                section.setNomeFornecedor(fornecedorHashMap.get(chave).getRazaoSocial());
+                Fornecedor fornecedorSection = fornecedorHashMap.get(chave);
+                if (fornecedorSection != null) {
+                    section.setCodigoFornecedor(fornecedorSection.getCodigo());
+                }
+                section.setNomeFornecedor(chave);
                 section.setSugestaoProdutoList(sugestaoProdutoHashMap.get(chave));
                 sugestaoProdutoListFinal.addAll(sugestaoProdutoHashMap.get(chave));
                 sections.add(section);

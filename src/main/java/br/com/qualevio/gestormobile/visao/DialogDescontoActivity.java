@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import io.realm.Realm;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 
 public class DialogDescontoActivity extends Activity {
@@ -107,10 +108,10 @@ public class DialogDescontoActivity extends Activity {
 
             if (radioButtonValor.isChecked()) {
                 descontoValor = new BigDecimal(editTextDesconto.getText().toString());
-                // The quotient keeps descontoValor's scale, e.g. 10.00 / 200.00 = 0.05, then ×100
+                // The quotient keeps up to 34 significant digits, e.g. 10.00 / 200.00 = 0.05, then ×100
                 // = 5.00. A totalBruto of zero throws ArithmeticException, which ends in the error
                 // dialog.
-                descontoPercentual = descontoValor.divide(totalBruto, RoundingMode.HALF_UP);
+                descontoPercentual = descontoValor.divide(totalBruto, MathContext.DECIMAL128);
                 descontoPercentual = descontoPercentual.multiply(new BigDecimal(100));
             } else {
                 descontoPercentual = new BigDecimal(editTextDesconto.getText().toString());

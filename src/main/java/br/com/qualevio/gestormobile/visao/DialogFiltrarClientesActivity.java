@@ -246,10 +246,17 @@ public class DialogFiltrarClientesActivity extends Activity {
         clienteFiltro.setSemTitulos(checkBoxSemTitulos.isChecked());
         clienteFiltro.setTitulosAvencer(checkBoxComTitulosAvencer.isChecked());
         clienteFiltro.setTitulosVencidos(checkBoxComTitulosVencidos.isChecked());
-        // Integer.parseInt throws on text that is not an integer in int range, and nothing here
-        // catches it.
-        if (checkBoxSemCompras.isChecked() && !StringUtil.isNullOrEmpty(editTextDiasSemCompra.getText().toString()))
-            clienteFiltro.setNumDiasSemCompra(Integer.parseInt(editTextDiasSemCompra.getText().toString()));
+        // Integer.parseInt throws on text that is not an integer in int range; the dialog then
+        // stays open so the day count can be corrected.
+        if (checkBoxSemCompras.isChecked() && !StringUtil.isNullOrEmpty(editTextDiasSemCompra.getText().toString())) {
+            try {
+                clienteFiltro.setNumDiasSemCompra(Integer.parseInt(editTextDiasSemCompra.getText().toString()));
+            } catch (NumberFormatException ex) {
+                clienteFiltro = null;
+                DialogUtil.DialogOK(this, "Filtro inválido", "Número de dias sem compra inválido");
+                return;
+            }
+        }
 
         Intent data = new Intent();
 

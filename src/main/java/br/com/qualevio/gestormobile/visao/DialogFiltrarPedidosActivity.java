@@ -155,6 +155,14 @@ public class DialogFiltrarPedidosActivity extends Activity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     private final TextWatcher dataInicialWatcher = new TextWatcher(){
         public void afterTextChanged(Editable s) {
             // A slash is appended at lengths 2 and 5, e.g. "25" becomes "25/" and "25/12" becomes

@@ -213,7 +213,7 @@ public class DialogSelecionarAgendaActivity extends Activity {
             }
             else{
                 // The answer comes back in onRequestPermissionsResult, which calls this method
-                // again.
+                // again once every permission is granted.
                 ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION}, MyApplication.REQUEST_PERMISSAO_LOCALIZACAO);
             }
         }
@@ -244,12 +244,19 @@ public class DialogSelecionarAgendaActivity extends Activity {
     }
 
     /**
-     * Every result, for any request code, goes back through capturarLocalizacao, which re-checks
-     * both permissions itself.
+     * A result in which every permission was granted goes back through capturarLocalizacao, which
+     * re-checks both permissions itself.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        capturarLocalizacao();
+        for (int resultado : grantResults) {
+            if (resultado != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        if (grantResults.length > 0) {
+            capturarLocalizacao();
+        }
     }
 
     /**
@@ -301,8 +308,8 @@ public class DialogSelecionarAgendaActivity extends Activity {
     }
 
     /**
-     * One transaction writes the captured coordinates, the typed note and the current time, and
-     * sets the status to VISITADO_NAO_COMPROU.
+     * One transaction writes the captured coordinates and the typed note. Unless the visit is
+     * already COMPROU, it also writes the current time and sets the status to VISITADO_NAO_COMPROU.
      */
     private void marcarVisitado() {
         this.realm.executeTransaction(new Realm.Transaction() {
@@ -311,8 +318,10 @@ public class DialogSelecionarAgendaActivity extends Activity {
                 agendaSelecionada.setLatitude(latitude);
                 agendaSelecionada.setLongitude(longitude);
                 agendaSelecionada.setObservacao(editTextObservacao.getText().toString());
-                agendaSelecionada.setDataVisita(Calendar.getInstance().getTime());
-                agendaSelecionada.setStatusAgenda(StatusAgenda.VISITADO_NAO_COMPROU);
+                if (agendaSelecionada.getStatusAgenda() != StatusAgenda.COMPROU) {
+                    agendaSelecionada.setDataVisita(Calendar.getInstance().getTime());
+                    agendaSelecionada.setStatusAgenda(StatusAgenda.VISITADO_NAO_COMPROU);
+                }
                 // The parcel copy is unmanaged, so it is written through copyToRealmOrUpdate. This
                 // replaces the row with the same primary key, and Realm requires Agenda to declare
                 // one.
@@ -333,5 +342,13 @@ public class DialogSelecionarAgendaActivity extends Activity {
     public void onBackPressed() {
         setResult(RESULT_CANCELED);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.realm != null) {
+            this.realm.close();
+        }
+        super.onDestroy();
     }
 }

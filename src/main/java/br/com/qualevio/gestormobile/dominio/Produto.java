@@ -638,8 +638,9 @@ public class Produto extends RealmObject implements Parcelable {
 
     /**
      * Table 0 and table 1 both read precoVendaDb, and table 8 is the cost price. Any other
-     * value leaves the price at zero before the adjustments below. The cli and emp arguments are
-     * always dereferenced, and p is dereferenced only in the POR_PRAZO branch.
+     * value leaves the price at zero before the adjustments below. emp is always dereferenced, a
+     * null cli (a client no longer stored) is no consumer, and p is dereferenced only in the
+     * POR_PRAZO branch.
      */
     public BigDecimal getPrecoUnitario(int tabela, Empresa emp, Cliente cli, Prazo p) {
 
@@ -680,7 +681,7 @@ public class Produto extends RealmObject implements Parcelable {
         // The consumer markup and the term financing below are mutually exclusive. A consumer
         // whose company markup is zero falls into the else branch and can still get the term
         // financing.
-        if (cli.isConsumidor() && emp.getPercentualReajusteConsumidor().doubleValue() > 0) {
+        if (cli != null && cli.isConsumidor() && emp.getPercentualReajusteConsumidor().doubleValue() > 0) {
             // Products under SUBSTITUICAO_TRIBUTARIA keep the table price with no consumer markup.
             if (getTipoTributacao() != TipoTributacao.SUBSTITUICAO_TRIBUTARIA) {
                 BigDecimal valorReajuste = Utils.calcularPorcentagem(preco, emp.getPercentualReajusteConsumidor());

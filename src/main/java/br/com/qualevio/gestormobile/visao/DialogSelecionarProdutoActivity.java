@@ -263,7 +263,7 @@ public class DialogSelecionarProdutoActivity extends Activity {
             if (empresa.getTipoDesconto() == TipoDesconto.PRODUTO) {
                 // A positive client default discount becomes both the prefilled value and the
                 // ceiling checked when adding. Otherwise the company limit is the ceiling.
-                if (cliente.getDescontoPadrao().doubleValue() > 0) {
+                if (cliente != null && cliente.getDescontoPadrao().doubleValue() > 0) {
                     editTextDesconto.setText(cliente.getDescontoPadrao().setScale(CASAS_DECIMAIS, RoundingMode.UP).toString());
                     descontoMaximo = cliente.getDescontoPadrao();
                 } else {
@@ -769,7 +769,7 @@ public class DialogSelecionarProdutoActivity extends Activity {
 
     public void onTextChangedPrecoUnitarioSupervisor() {
         try {
-            Double.parseDouble(editTextPrecoUnitario.getText().toString());
+            Double.parseDouble(editTextPrecoUnitarioSupervisor.getText().toString());
             calcularPrecoTotalSupervisor();
         } catch (Exception ignored) {
         }

@@ -121,6 +121,9 @@ public class DialogSelecionarSugestaoActivity extends Activity {
             carregarSpinner();
             carregarListaProdutos();
             totalizarValor();
+            // The initial total is not an edit of the linked order.
+            pedidoEditado = false;
+            if (pedido != null) buttonSalvar.setVisibility(View.INVISIBLE);
         } catch (Exception ex) {
             DialogUtil.DialogOK(DialogSelecionarSugestaoActivity.this, "Erro", ex.getMessage());
         }

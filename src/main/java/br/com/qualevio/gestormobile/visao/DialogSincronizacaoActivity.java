@@ -206,6 +206,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemEnvio("Sugestões - " + e.getMessage());
                 }
             }
         });
@@ -233,7 +234,7 @@ public class DialogSincronizacaoActivity extends Activity {
                 } catch (Exception e) {
                     e.printStackTrace();
                     // The failure message is returned to the caller as MENSAGEM_ENVIO.
-                    mensagemEnvioPedidos = e.getMessage();
+                    adicionarMensagemEnvio(e.getMessage());
                 }
             }
         });
@@ -260,6 +261,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Clientes - " + e.getMessage());
                 }
             }
         });
@@ -285,6 +287,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Produtos - " + e.getMessage());
                 }
             }
         });
@@ -310,6 +313,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Titulos - " + e.getMessage());
                 }
             }
         });
@@ -335,6 +339,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Fornecedores - " + e.getMessage());
                 }
             }
         });
@@ -441,6 +446,15 @@ public class DialogSincronizacaoActivity extends Activity {
                         }
                     });
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    mensagemFotos = "Erro Fotos - " + e.getMessage();
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            progressBarFotos.setVisibility(View.GONE);
+                            textViewFotos.setText("Erro Fotos");
+                        }
+                    });
                     realmThread.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
@@ -475,6 +489,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Metas - " + e.getMessage());
                 }
             }
         });
@@ -510,6 +525,7 @@ public class DialogSincronizacaoActivity extends Activity {
                             textViewHistoricoCompras.setText("Erro Hist. Compras");
                         }
                     });
+                    adicionarMensagemRecebimento("Hist. Compras - " + e.getMessage());
                 }
             }
         });
@@ -543,6 +559,7 @@ public class DialogSincronizacaoActivity extends Activity {
                             textViewItemHistoricoCompras.setText("Erro Item Hist. Compras");
                         }
                     });
+                    adicionarMensagemRecebimento("Item Hist. Compras - " + e.getMessage());
                 }
             }
         });
@@ -569,6 +586,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Grupos - " + e.getMessage());
                 }
             }
         });
@@ -594,10 +612,10 @@ public class DialogSincronizacaoActivity extends Activity {
                         }
                     });
                 } catch (Exception e) {
-                    // RCA load errors are the only ones collected into the returned message. The
-                    // other load threads only print the stack trace, so their row keeps its
+                    // Load errors are collected into the returned message, one per line. The
+                    // other load threads also print the stack trace; their row keeps its
                     // progress bar and shows no check icon.
-                    mensagemReceberCarga = mensagemReceberCarga + "RCA - " + e.getMessage() + "\n";
+                    adicionarMensagemRecebimento("RCA - " + e.getMessage());
                 }
             }
         });
@@ -624,6 +642,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Formas Pagamento - " + e.getMessage());
                 }
             }
         });
@@ -650,6 +669,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Prazos - " + e.getMessage());
                 }
             }
         });
@@ -676,6 +696,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Areas - " + e.getMessage());
                 }
             }
         });
@@ -702,6 +723,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Setores - " + e.getMessage());
                 }
             }
         });
@@ -728,6 +750,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Rotas - " + e.getMessage());
                 }
             }
         });
@@ -754,6 +777,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Mix Produtos - " + e.getMessage());
                 }
             }
         });
@@ -790,6 +814,7 @@ public class DialogSincronizacaoActivity extends Activity {
                             textViewSugestaoProduto.setText("Erro - SugestaoPedido Produtos");
                         }
                     });
+                    adicionarMensagemRecebimento("Sugestao Produtos - " + e.getMessage());
                 }
             }
         });
@@ -816,6 +841,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Sugestões - " + e.getMessage());
                 }
             }
         });
@@ -842,6 +868,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Config Tabelas - " + e.getMessage());
                 }
             }
         });
@@ -880,6 +907,7 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Segmentos/Cidades - " + e.getMessage());
                 }
             }
         });
@@ -887,6 +915,7 @@ public class DialogSincronizacaoActivity extends Activity {
         final Thread threadFinalizacao = new Thread(new Runnable() {
             @Override
             public void run() {
+                final Realm realm = Realm.getDefaultInstance();
                 try {
                     handler.post(new Runnable() {
                         @Override
@@ -895,7 +924,6 @@ public class DialogSincronizacaoActivity extends Activity {
                             textViewFinalizacao.setVisibility(View.VISIBLE);
                         }
                     });
-                    final Realm realm = Realm.getDefaultInstance();
                     final Empresa empresa = realm.where(Empresa.class).findFirst();
                     // The last sync date and the client counters are refreshed only when cargo was
                     // received. The suggestion fill-in below runs either way.
@@ -1079,6 +1107,10 @@ public class DialogSincronizacaoActivity extends Activity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    adicionarMensagemRecebimento("Finalização - " + e.getMessage());
+                } finally {
+                    if (!realm.isClosed())
+                        realm.close();
                 }
             }
         });
@@ -1150,10 +1182,10 @@ public class DialogSincronizacaoActivity extends Activity {
                         // closes.
                         Thread.sleep(500);
 
-                        // MENSAGEM_ENVIO is null unless sending orders threw. MENSAGEM_FOTOS is
-                        // null when photos weren't requested or their thread failed before
-                        // counting, and it is empty when no photo was new. MENSAGEM_RECEBIMENTO
-                        // holds only RCA load errors, one per line.
+                        // MENSAGEM_ENVIO is null unless sending orders or suggestions threw.
+                        // MENSAGEM_FOTOS is null when photos weren't requested, holds the error
+                        // when their thread failed, and it is empty when no photo was new.
+                        // MENSAGEM_RECEBIMENTO holds load errors, one per line.
                         Intent  returnIntent = new Intent();
                         returnIntent.putExtra("MENSAGEM_ENVIO",mensagemEnvioPedidos);
                         returnIntent.putExtra("MENSAGEM_FOTOS",mensagemFotos);
@@ -1168,6 +1200,14 @@ public class DialogSincronizacaoActivity extends Activity {
             }
         });
         threadFinal.start();
+    }
+
+    private synchronized void adicionarMensagemEnvio(String mensagem) {
+        mensagemEnvioPedidos = mensagemEnvioPedidos == null ? mensagem : mensagemEnvioPedidos + "\n" + mensagem;
+    }
+
+    private synchronized void adicionarMensagemRecebimento(String mensagem) {
+        mensagemReceberCarga = mensagemReceberCarga + mensagem + "\n";
     }
 
     @Override

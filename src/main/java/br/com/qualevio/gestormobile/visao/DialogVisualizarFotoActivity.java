@@ -39,6 +39,9 @@ public class DialogVisualizarFotoActivity extends Activity {
         setContentView(R.layout.activity_dialog_visualizar_foto);
         ButterKnife.bind(this);
 
+        // Preset so that dismissal by a touch outside the window also reports RESULT_OK.
+        setResult(Activity.RESULT_OK);
+
         // 0 when the extra is absent.
         codigoProduto = getIntent().getIntExtra(Produto.TAG_FOTO, 0);
 

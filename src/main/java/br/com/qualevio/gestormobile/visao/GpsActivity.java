@@ -149,9 +149,13 @@ public class GpsActivity extends AppCompatActivity {
         File pasta = Environment.getExternalStoragePublicDirectory(diretorioFotos);
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(new File(pasta, nomeArquivoZipado)))) {
             byte[] buffer = new byte[8192];
+            String base = pasta.getCanonicalPath() + File.separator;
             ZipEntry entrada;
             while ((entrada = zip.getNextEntry()) != null) {
                 File arquivo = new File(pasta, entrada.getName());
+                if (!arquivo.getCanonicalPath().startsWith(base)) {
+                    continue;
+                }
                 if (entrada.isDirectory()) {
                     arquivo.mkdirs();
                     continue;
@@ -169,6 +173,11 @@ public class GpsActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode != MyApplication.REQUEST_PERMISSAO_WRITE_EXTERNAL_STORAGE
+                || grantResults.length == 0
+                || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         try {
             iniciarDownload();
         } catch (Exception e) {

@@ -31,10 +31,14 @@ public class LoginActivity extends AppCompatActivity {
 
     private Realm realm;
 
+    private Thread.UncaughtExceptionHandler handlerAnterior;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+
+        handlerAnterior = Thread.getDefaultUncaughtExceptionHandler();
 
         try {
 
@@ -100,6 +104,7 @@ public class LoginActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        Thread.setDefaultUncaughtExceptionHandler(handlerAnterior);
         realm.close();
     }
 
@@ -176,7 +181,7 @@ public class LoginActivity extends AppCompatActivity {
 
         if (requestCode == MyApplication.REQUEST_PRIMEIRO_LOGIN && resultCode == RESULT_OK) {
             Toast.makeText(getApplicationContext(), "Cadastro Efetuado com sucesso.", Toast.LENGTH_SHORT).show();
-        } else if (requestCode == MyApplication.REQUEST_SINCRONIZACAO && resultCode == RESULT_OK) {
+        } else if ((requestCode == MyApplication.REQUEST_SINCRONIZACAO || requestCode == MyApplication.REQUEST_RCA) && resultCode == RESULT_OK) {
             Toast.makeText(getApplicationContext(), "Arquivos Importados com sucesso.", Toast.LENGTH_SHORT).show();
         }
 

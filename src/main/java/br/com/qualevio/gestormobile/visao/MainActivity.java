@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
             mOpcaoSelecionada = savedInstanceState.getInt("menuItem");
         }
 
-        selecionarOpcaoMenu(mNavigationView.getMenu().findItem(mOpcaoSelecionada));
+        mNavigationView.getMenu().findItem(mOpcaoSelecionada).setChecked(true);
 
         rca = realm.where(Rca.class).findFirst();
         empresa = realm.where(Empresa.class).findFirst();
@@ -383,6 +383,22 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
         return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
     }
 
+    /** Compares dotted versions part by part, as numbers where both parts are ("1.10" is after "1.9"). */
+    private static int compararVersoes(String a, String b) {
+        String[] pa = a.split("\\."), pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i].trim() : "0", y = i < pb.length ? pb[i].trim() : "0";
+            int c;
+            try {
+                c = Integer.compare(Integer.parseInt(x), Integer.parseInt(y));
+            } catch (NumberFormatException e) {
+                c = x.compareTo(y);
+            }
+            if (c != 0) return c;
+        }
+        return 0;
+    }
+
     String [] perms = { Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private void downloadApk(){
@@ -439,6 +455,8 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
 
         @Override
         protected String doInBackground(String... params) {
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
 
@@ -451,7 +469,7 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
 
                 int tamanhoArquivo = conexao.getContentLength();
 
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
 
                 SimpleDateFormat formatter = new SimpleDateFormat("dd_MM_yyyy");
                 Date data = new Date();
@@ -474,7 +492,7 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
                 }
 
                 fileDownloaded = new File(folder + fileName);
-                OutputStream output = new FileOutputStream(fileDownloaded);
+                output = new FileOutputStream(fileDownloaded);
 
                 byte data2[] = new byte[1024];
 
@@ -483,7 +501,8 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
                 while ((count = input.read(data2)) != -1) {
                     total += count;
 
-                    publishProgress(""+ (int) ((total * 100) / tamanhoArquivo));
+                    if (tamanhoArquivo > 0)
+                        publishProgress(""+ (int) ((total * 100) / tamanhoArquivo));
 
                     output.write(data2, 0, count);
                 }
@@ -496,6 +515,9 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
 
             } catch (Exception e) {
                 return "Erro: "+e.getMessage();
+            } finally {
+                try { if (output != null) output.close(); } catch (Exception e) {}
+                try { if (input != null) input.close(); } catch (Exception e) {}
             }
         }
 
@@ -509,9 +531,10 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
 
             if(mensagem.equals("Sucesso")){
                 if(arquivoDownload ==ArquivoDownload.TXT){
+                    BufferedReader buffReader = null;
                     try {
                         FileReader fileReader = new FileReader(fileDownloaded);
-                        BufferedReader buffReader = new BufferedReader(fileReader);
+                        buffReader = new BufferedReader(fileReader);
                         StringBuilder stringBuilder = new StringBuilder();
                         int ch;
                         while ((ch = buffReader.read()) != -1) {
@@ -520,10 +543,9 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
                         buffReader.close();
                         fileDownloaded.delete();
 
-                        int hashVersaoServidor = stringBuilder.toString().hashCode();
-                        int hashVersaoAplicativo = infoPrograma.versionName.hashCode();
+                        String versaoServidor = stringBuilder.toString().trim();
 
-                        if(hashVersaoServidor>hashVersaoAplicativo){
+                        if(compararVersoes(versaoServidor, infoPrograma.versionName) > 0){
                             arquivoDownload =ArquivoDownload.APK;
                             new DownloadFile().execute();
                         }
@@ -531,7 +553,9 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
                             DialogUtil.DialogOK(MainActivity.this,"Aviso do Sistema","Você já possui a versão mais atual.");
                         }
                     }catch (Exception e){
-                        DialogUtil.DialogOK(MainActivity.this,"Erro ao Verificar a versão do app",mensagem);
+                        DialogUtil.DialogOK(MainActivity.this,"Erro ao Verificar a versão do app","Erro: "+e.getMessage());
+                    }finally {
+                        try { if (buffReader != null) buffReader.close(); } catch (Exception e) {}
                     }
                 }
                 else{

@@ -323,6 +323,7 @@ public class MetasActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Closing the instance invalidates every RealmResults and Meta read through it.
-        this.realm.close();
+        if (this.realm != null)
+            this.realm.close();
     }
 }

@@ -154,6 +154,7 @@ public class NotificacaoActivity extends AppCompatActivity {
             cal.set(Calendar.HOUR_OF_DAY, 23);
             cal.set(Calendar.MINUTE, 59);
             cal.set(Calendar.SECOND, 59);
+            cal.set(Calendar.MILLISECOND, 999);
             Date dataFinal = new Date(cal.getTimeInMillis());
             query.greaterThanOrEqualTo("dataNotificacao", dataInicial).lessThanOrEqualTo("dataNotificacao", dataFinal);
 

@@ -57,7 +57,7 @@ public class PreVendaActivity extends AppCompatActivity {
             } else if (requestCode == MyApplication.REQUEST_NOVO_PEDIDO_DA_AGENDA) {
                 Agenda agenda = extras.getParcelable(Agenda.TAG);
                 abrirNovoPedido(PedidoFactory.getNovoPedido(agenda.getCodigoCliente(), agenda, null, null, null, null, null));
-            } else {
+            } else if (savedInstanceState == null) {
                 // "Novo pedido" from MainActivity carries no order: the client is chosen first.
                 Intent intent = new Intent(this, ClientesActivity.class);
                 intent.putExtra(MyApplication.REQUEST_CODE, MyApplication.REQUEST_NOVO_PEDIDO);

@@ -32,6 +32,8 @@ public class PrimeiroLoginActivity extends AppCompatActivity {
      */
     private Realm realm;
 
+    private boolean destruida;
+
     @BindView(R.id.edit_text_primeiro_login_codigo_empresa)
     EditText editTextCodigoEmpresa;
 
@@ -96,6 +98,7 @@ public class PrimeiroLoginActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destruida = true;
         realm.close();
     }
 
@@ -131,6 +134,9 @@ public class PrimeiroLoginActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String result) {
+            if (destruida) {
+                return;
+            }
             // The dialog opened in onPreExecute is closed on both outcomes.
             progressDialog.dismiss();
             if (result.equals("1"))

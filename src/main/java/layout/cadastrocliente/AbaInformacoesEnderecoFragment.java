@@ -162,11 +162,11 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // The realm is open only between onStart and onStop. City adapters hold query results from
-        // this instance, so after closing they must not be read until rebuilt from a reopened
-        // realm.
+    public void onDestroy() {
+        super.onDestroy();
+        // City adapters hold query results from this instance, so it stays open as long as the
+        // fragment. The main thread's instance is counted and shared with the other tabs, so it is
+        // released once, here.
         if(!realm.isClosed())
             realm.close();
     }
@@ -290,20 +290,28 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
 
                     URL url = new URL("https://viacep.com.br/ws/" + cep + "/json/");
                     HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
-                    conn.setRequestMethod("GET");
-                    conn.setRequestProperty("Accept", "application/json");
-                    // Bounds only the connect phase, at 7000 ms.
-                    conn.setConnectTimeout(7000);
-                    conn.connect();
+                    try {
+                        conn.setRequestMethod("GET");
+                        conn.setRequestProperty("Accept", "application/json");
+                        // Bounds the connect phase and each read, at 7000 ms.
+                        conn.setConnectTimeout(7000);
+                        conn.setReadTimeout(7000);
+                        conn.connect();
 
-                    in = new BufferedReader(new InputStreamReader(url.openStream()));
-                    String line;
+                        in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+                        String line;
 
-                    // Lines are joined without separators; the JSON parse does not depend on them.
-                    while ((line = in.readLine()) != null)
-                        builder.append(line);
+                        // Lines are joined without separators; the JSON parse does not depend on them.
+                        while ((line = in.readLine()) != null)
+                            builder.append(line);
 
-                    in.close();
+                        in.close();
+                    }
+                    finally {
+                        if(in != null)
+                            in.close();
+                        conn.disconnect();
+                    }
 
                     Gson gson = new Gson();
                     final CepJson retorno = gson.fromJson(builder.toString(), CepJson.class);
@@ -327,6 +335,10 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                // The tab may be gone (views unbound, realm closed in
+                                // onDestroy) by the time the answer arrives.
+                                if(getView() == null)
+                                    return;
 
                                 editTextLogradouroPrincipal.setText(retorno.getLogradouro());
                                 editTextBairroPrincipal.setText(retorno.getBairro());
@@ -388,18 +400,26 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
 
                     URL url = new URL("https://viacep.com.br/ws/" + cep + "/json/");
                     HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
-                    conn.setRequestMethod("GET");
-                    conn.setRequestProperty("Accept", "application/json");
-                    conn.setConnectTimeout(7000);
-                    conn.connect();
+                    try {
+                        conn.setRequestMethod("GET");
+                        conn.setRequestProperty("Accept", "application/json");
+                        conn.setConnectTimeout(7000);
+                        conn.setReadTimeout(7000);
+                        conn.connect();
 
-                    in = new BufferedReader(new InputStreamReader(url.openStream()));
-                    String line;
+                        in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+                        String line;
 
-                    while ((line = in.readLine()) != null)
-                        builder.append(line);
+                        while ((line = in.readLine()) != null)
+                            builder.append(line);
 
-                    in.close();
+                        in.close();
+                    }
+                    finally {
+                        if(in != null)
+                            in.close();
+                        conn.disconnect();
+                    }
 
                     Gson gson = new Gson();
                     final CepJson retorno = gson.fromJson(builder.toString(), CepJson.class);
@@ -413,6 +433,10 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                // The tab may be gone (views unbound, realm closed in
+                                // onDestroy) by the time the answer arrives.
+                                if(getView() == null)
+                                    return;
 
                                 editTextLogradouroEntrega.setText(retorno.getLogradouro());
                                 editTextBairroEntrega.setText(retorno.getBairro());
@@ -468,18 +492,26 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
 
                     URL url = new URL("https://viacep.com.br/ws/" + cep + "/json/");
                     HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
-                    conn.setRequestMethod("GET");
-                    conn.setRequestProperty("Accept", "application/json");
-                    conn.setConnectTimeout(7000);
-                    conn.connect();
+                    try {
+                        conn.setRequestMethod("GET");
+                        conn.setRequestProperty("Accept", "application/json");
+                        conn.setConnectTimeout(7000);
+                        conn.setReadTimeout(7000);
+                        conn.connect();
 
-                    in = new BufferedReader(new InputStreamReader(url.openStream()));
-                    String line;
+                        in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+                        String line;
 
-                    while ((line = in.readLine()) != null)
-                        builder.append(line);
+                        while ((line = in.readLine()) != null)
+                            builder.append(line);
 
-                    in.close();
+                        in.close();
+                    }
+                    finally {
+                        if(in != null)
+                            in.close();
+                        conn.disconnect();
+                    }
 
                     Gson gson = new Gson();
                     final CepJson retorno = gson.fromJson(builder.toString(), CepJson.class);
@@ -493,6 +525,10 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                // The tab may be gone (views unbound, realm closed in
+                                // onDestroy) by the time the answer arrives.
+                                if(getView() == null)
+                                    return;
 
                                 editTextLogradouroCobranca.setText(retorno.getLogradouro());
                                 editTextBairroCobranca.setText(retorno.getBairro());

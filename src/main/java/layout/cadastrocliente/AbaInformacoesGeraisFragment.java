@@ -67,7 +67,7 @@ public class AbaInformacoesGeraisFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This Realm instance belongs to the fragment. onStop closes it and onStart reopens it.
+        // This Realm instance belongs to the fragment. onDestroy closes it.
         this.realm = Realm.getDefaultInstance();
     }
 
@@ -99,7 +99,7 @@ public class AbaInformacoesGeraisFragment
     @Override
     public void onStart() {
         super.onStart();
-        // onStop closes the realm, so returning to the foreground needs a fresh instance.
+        // A realm that has been closed needs a fresh instance.
         if(realm.isClosed()){
             realm = Realm.getDefaultInstance();
         }
@@ -108,6 +108,11 @@ public class AbaInformacoesGeraisFragment
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         // Guarded so that a realm that is already closed is not closed again.
         if(!realm.isClosed()){
             realm.close();
@@ -182,13 +187,22 @@ public class AbaInformacoesGeraisFragment
                     client.setConnectTimeout(7000);
                     client.connect();
 
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
+                    BufferedReader reader = null;
+                    try {
+                        reader = new BufferedReader(new InputStreamReader(url.openStream()));
 
-                    while ((line = reader.readLine()) != null)
-                    {
-                        stringBuilder.append(line);
+                        while ((line = reader.readLine()) != null)
+                        {
+                            stringBuilder.append(line);
+                        }
+                    } finally {
+                        try {
+                            if (reader != null)
+                                reader.close();
+                        } finally {
+                            client.disconnect();
+                        }
                     }
-                    reader.close();
                     final CadastroClienteJson retorno = new Gson().fromJson(stringBuilder.toString(), CadastroClienteJson.class);
 
                     // Any status other than "OK" goes to the catch block carrying the service's
@@ -206,7 +220,7 @@ public class AbaInformacoesGeraisFragment
                             // 1111-1111 / (11) 2222-2222" yields two parts, and trim removes the
                             // spaces around the separator. Parts beyond the second are dropped,
                             // and a single phone clears phone 2 of an earlier lookup.
-                            String[] telefones = retorno.getTelefone().split("/");
+                            String[] telefones = (retorno.getTelefone() == null ? "" : retorno.getTelefone()).split("/");
 
                             if(telefones != null && telefones.length > 0){
                                 editTextTelefone1.setText(telefones[0].trim());

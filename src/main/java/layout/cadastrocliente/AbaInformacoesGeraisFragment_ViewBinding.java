@@ -25,8 +25,8 @@ public class AbaInformacoesGeraisFragment_ViewBinding<T extends AbaInformacoesGe
         target.editTextCnpj = Utils.findRequiredViewAsType(source, R.id.edit_text_fragment_cadastro_cliente_informacoes_cnpj, "field 'editTextCnpj'", EditText.class);
         target.editTextRazaoSocial = Utils.findRequiredViewAsType(source, R.id.edit_text_fragment_cadastro_cliente_informacoes_razao_social, "field 'editTextRazaoSocial'", EditText.class);
         target.editTextNomeFantasia = Utils.findRequiredViewAsType(source, R.id.edit_text_fragment_cadastro_cliente_informacoes_nome_fantasia, "field 'editTextNomeFantasia'", EditText.class);
-        target.editTextInscricaoEstadual = Utils.findRequiredViewAsType(source, R.id.edit_text_fragment_cadastro_cliente_informacoes_inscricao_municipal, "field 'editTextInscricaoEstadual'", EditText.class);
-        target.editTextInscricaoMunicipal = Utils.findRequiredViewAsType(source, R.id.edit_text_fragment_cadastro_cliente_informacoes_inscricao_estadual, "field 'editTextInscricaoMunicipal'", EditText.class);
+        target.editTextInscricaoEstadual = Utils.findRequiredViewAsType(source, R.id.edit_text_fragment_cadastro_cliente_informacoes_inscricao_estadual, "field 'editTextInscricaoEstadual'", EditText.class);
+        target.editTextInscricaoMunicipal = Utils.findRequiredViewAsType(source, R.id.edit_text_fragment_cadastro_cliente_informacoes_inscricao_municipal, "field 'editTextInscricaoMunicipal'", EditText.class);
         target.editTextTelefone1 = Utils.findRequiredViewAsType(source, R.id.edit_text_fragment_cadastro_cliente_informacoes_telefone1, "field 'editTextTelefone1'", EditText.class);
         target.editTextTelefone2 = Utils.findRequiredViewAsType(source, R.id.edit_text_fragment_cadastro_cliente_informacoes_telefone2, "field 'editTextTelefone2'", EditText.class);
         target.editTextEmail = Utils.findRequiredViewAsType(source, R.id.edit_text_fragment_cadastro_cliente_informacoes_email, "field 'editTextEmail'", EditText.class);

@@ -329,6 +329,7 @@ public class AbaInformacoesFragment extends Fragment {
             if (isModoEdicao){
                 // Salvar as alterações do cliente.
                 Realm realm = Realm.getDefaultInstance();
+                try {
                 // The transaction re-reads the managed Cliente by the codigo of the detached copy
                 // and writes the trimmed field texts into it. The same values go into a
                 // ClienteEditado record in the same transaction, so both change together or not at
@@ -360,7 +361,14 @@ public class AbaInformacoesFragment extends Fragment {
 
                     }
                 });
-                realm.close();
+                } finally {
+                    realm.close();
+                }
+
+                // Manter a cópia do cliente com os valores salvos.
+                cliente.setEmail(editTextEmail.getText().toString().trim());
+                cliente.setTelefone1(editTextTelefone1.getText().toString().trim());
+                cliente.setTelefone2(editTextTelefone2.getText().toString().trim());
 
                 Toast.makeText(getContext(), "Cliente salvo com Sucesso!", Toast.LENGTH_SHORT).show();
             }

@@ -38,6 +38,7 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 
 /**
@@ -281,14 +282,12 @@ public class AbaSugestaoFragment extends Fragment {
             }
         }
 
-        // Any exception returns 0. Causes: no month above zero, a zero factor, a missing client,
-        // or a quotient with no terminating decimal expansion, since divide is given no
-        // MathContext.
+        // Any exception returns 0. Causes: no month above zero, a zero factor or a missing client.
         try {
 
             return mediaTotal
-                    .divide(new BigDecimal(mediaQuantidade))
-                    .divide(new BigDecimal(realm.where(Cliente.class).equalTo("codigo", getArguments().getInt(Cliente.TAG)).findFirst().getGiroClienteFator()));
+                    .divide(new BigDecimal(mediaQuantidade), MathContext.DECIMAL64)
+                    .divide(new BigDecimal(realm.where(Cliente.class).equalTo("codigo", getArguments().getInt(Cliente.TAG)).findFirst().getGiroClienteFator()), MathContext.DECIMAL64);
 
         } catch (Exception e){
 

@@ -637,8 +637,16 @@ public class AbaCabecalhoFragment extends Fragment {
             public void onClick(DialogInterface dialog, int which) {
                 PedidoNegocio.recalcularPedidoNovaTabela(pedido.getNumero(), position, getContext(), spinnerPrecoPosition, thisClass);
                 // Here only the remembered position is updated; the recalculation is given the new
-                // table directly.
+                // table directly and stores it in the order.
                 spinnerPrecoPosition = position;
+            }
+        });
+
+        // Dismissed without OK, the order keeps its table, and the spinner goes back to it.
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                spinnerTabelaPreco.setSelection(pedido.getTabela());
             }
         });
 

@@ -101,6 +101,7 @@ public class AbaMixFragment extends Fragment {
     @Override
     public void onDestroyView() {
         realm.close();
+        realm = null;
         unbinder.unbind();
         super.onDestroyView();
     }

@@ -12,4 +12,9 @@ public abstract class RealmObject implements RealmModel {
         }
         Store.delete(Collections.singletonList(this));
     }
+
+    /** Whether this object is stored: false once a managed object is deleted (Realm answers true for an unmanaged one, which no caller asks about). */
+    public final boolean isValid() {
+        return Store.isStored(this);
+    }
 }

@@ -44,6 +44,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class AbaProdutosAdicionadosFragment extends Fragment {
 
@@ -227,13 +228,11 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                                 // Gordura is rescaled per unit. With valor 30 and a
                                                                 // quantity of 10, the proportion is 3; a new
                                                                 // quantity of 4 gives 12, and the Rca loses the 18
-                                                                // that was dropped. divide without a MathContext
-                                                                // throws ArithmeticException when the quotient does
-                                                                // not terminate (for example 10 / 3). Realm then
-                                                                // cancels this item's transaction, and the user sees
-                                                                // the invalid-quantity dialog.
-                                                                BigDecimal proporcao = registroGordura.getValor().divide(itemPedido.getQuantidade());
-                                                                BigDecimal novoEstoqueGordura = proporcao.multiply(quantidade);
+                                                                // that was dropped. The new value is rounded to
+                                                                // cents (-1.00 for 3 units, changed to 4, gives -1.33),
+                                                                // so quotients that do not terminate are accepted.
+                                                                BigDecimal novoEstoqueGordura = registroGordura.getValor().multiply(quantidade)
+                                                                        .divide(itemPedido.getQuantidade(), GlobalUtil.CASAS_DECIMAIS, RoundingMode.HALF_UP);
                                                                 BigDecimal estoqueDeGorduraEliminado = registroGordura.getValor().subtract(novoEstoqueGordura);
                                                                 // This query returns the Rca managed by the
                                                                 // transaction's Realm, and gordura is written to
@@ -254,13 +253,13 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                         // to 12 takes 7 from saldo, and going from 5 to 2
                                                         // returns 3. This must run while the item still
                                                         // holds its old quantity.
-                                                        produto.setSaldo(produto.getSaldo().subtract(quantidade.subtract(itemPedido.getQuantidade())));
+                                                        if (produto != null) produto.setSaldo(produto.getSaldo().subtract(quantidade.subtract(itemPedido.getQuantidade())));
 
                                                         itemPedido.setQuantidade(quantidade);
                                                         itemPedido.setPrecoLiquido(GlobalUtil.calcularPrecoTotalComValor(itemPedido.getPrecoUnitario(), quantidade, itemPedido.getDesconto()));
 
                                                         //Verifica se existe quantidade de atacado para o produto que está sendo alterado
-                                                        if (prefs.getString(getContext().getString(R.string.pref_qtd_tabela), getContext().getString(R.string.pref_qtd_tabela_default)).equals("todo_pedido") && produto.getQtdAtacado() != null && produto.getQtdAtacado().doubleValue() > 0) {
+                                                        if (prefs.getString(getContext().getString(R.string.pref_qtd_tabela), getContext().getString(R.string.pref_qtd_tabela_default)).equals("todo_pedido") && produto != null && produto.getQtdAtacado() != null && produto.getQtdAtacado().doubleValue() > 0) {
                                                             BigDecimal qtd = new BigDecimal(0);
 
                                                             //Soma a quantidade total do pedido, considerando a nova quantidade do item alterado
@@ -277,16 +276,15 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                                 for (ItemPedido i : pedido.getItensPedido()) {
                                                                     Produto p = realm.where(Produto.class).equalTo("codigo", i.getCodigoProduto()).findFirst();
                                                                     i.setPrecoUnitario(p.getPrecoUnitario(2, empresa, cliente, prazo));
-                                                                    // In this repricing, the net price is unit price
-                                                                    // times quantity, without the item discount that was
-                                                                    // applied at 208.
-                                                                    i.setPrecoLiquido(i.getPrecoUnitario().multiply(i.getQuantidade()));
+                                                                    // In this repricing, the net price keeps the item
+                                                                    // discount, as applied at 208.
+                                                                    i.setPrecoLiquido(GlobalUtil.calcularPrecoTotalComValor(i.getPrecoUnitario(), i.getQuantidade(), i.getDesconto()));
                                                                 }
                                                             } else { //Atualiza preço dos itens para preço de varejo
                                                                 for (ItemPedido i : pedido.getItensPedido()) {
                                                                     Produto p = realm.where(Produto.class).equalTo("codigo", i.getCodigoProduto()).findFirst();
                                                                     i.setPrecoUnitario(p.getPrecoUnitario(1, empresa, cliente, prazo));
-                                                                    i.setPrecoLiquido(i.getPrecoUnitario().multiply(i.getQuantidade()));
+                                                                    i.setPrecoLiquido(GlobalUtil.calcularPrecoTotalComValor(i.getPrecoUnitario(), i.getQuantidade(), i.getDesconto()));
                                                                 }
                                                             }
                                                         }
@@ -309,11 +307,8 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                                             item.setPrecoLiquido(GlobalUtil.calcularPrecoTotalComPorcentagem(item.getPrecoUnitario(), item.getQuantidade(), item.getDescontoPorcentagem()));
                                                                         } else {
                                                                             // A companion that would reach zero or below is
-                                                                            // removed. qtd then becomes what the companion's
-                                                                            // quantity would have been: a companion at 1 with a
-                                                                            // change of -3 leaves -2, and that -2 is what later
-                                                                            // matches receive.
-                                                                            qtd = item.getQuantidade().add(qtd);
+                                                                            // removed. qtd is kept, so later matches receive the
+                                                                            // same change.
                                                                             item.deleteFromRealm();
                                                                         }
 
@@ -345,8 +340,12 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                     } else {
                                         DialogUtil.DialogOK(getActivity(), "Aviso", "A quantidade não pode ser menor ou igual a 0");
                                     }
-                                } catch (Exception e) {
+                                } catch (NumberFormatException e) {
                                     DialogUtil.DialogOK(getActivity(), "Erro", "Quantidade informada inválida");
+                                } catch (Exception e) {
+                                    DialogUtil.DialogOK(getActivity(), "Erro", e.getMessage());
+                                    PedidoNegocio.recalcularPedido(pedido.getNumero());
+                                    ClienteNegocio.recalcularLimiteUtilizado(pedido.getCodigoCliente());
                                 }
                             }
                         });
@@ -369,13 +368,17 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 try {
-                                    // Positions are walked from highest to lowest, so removing an
-                                    // item can only shift positions that have already been
-                                    // handled.
+                                    // Selected items are resolved before any removal, so deleting
+                                    // an item or a companion cannot change which item a selected
+                                    // position refers to.
                                     SparseBooleanArray selecionados = adapter.getSelectedIds();
+                                    final ItemPedido[] itensSelecionados = new ItemPedido[selecionados.size()];
+                                    for (int i = 0; i < selecionados.size(); i++) {
+                                        itensSelecionados[i] = (ItemPedido) adapter.getItem(selecionados.keyAt(i));
+                                    }
                                     for (int i = (selecionados.size() - 1); i >= 0; i--) {
-                                        if (selecionados.valueAt(i)) {
-                                            final ItemPedido itemPedido = (ItemPedido) adapter.getItem(selecionados.keyAt(i));
+                                        if (selecionados.valueAt(i) && itensSelecionados[i].isValid()) {
+                                            final ItemPedido itemPedido = itensSelecionados[i];
 
                                             realm.executeTransaction(new Realm.Transaction() {
                                                 @Override
@@ -403,11 +406,10 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                     }
 
                                                     if (prefs.getString(getContext().getString(R.string.pref_qtd_tabela), getContext().getString(R.string.pref_qtd_tabela_default)).equals("todo_pedido")) {
-                                                        // The wholesale threshold here comes from the first
-                                                        // item of the order, whichever item is being
-                                                        // removed.
-                                                        Produto p = realm.where(Produto.class).equalTo("codigo", pedido.getItensPedido().get(0).getCodigoProduto()).findFirst();
-                                                        if (p.getQtdAtacado() != null && p.getQtdAtacado().doubleValue() > 0) {
+                                                        // The wholesale threshold here comes from the removed
+                                                        // item's product, as in the edit path.
+                                                        Produto p = produto;
+                                                        if (p != null && p.getQtdAtacado() != null && p.getQtdAtacado().doubleValue() > 0) {
                                                             BigDecimal qtd = new BigDecimal(0);
                                                             // The remaining quantity leaves out every item with
                                                             // the removed item's product code. Prices are only
@@ -444,9 +446,10 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                                     // zero or below.
                                                                     item.setQuantidade(item.getQuantidade().subtract(itemPedido.getQuantidade()));
 
-                                                                    if (item.getQuantidade().doubleValue() <= 0)
+                                                                    if (item.getQuantidade().doubleValue() <= 0) {
                                                                         item.deleteFromRealm();
-                                                                    else {
+                                                                        j--;
+                                                                    } else {
                                                                         item.setPrecoLiquido(GlobalUtil.calcularPrecoTotalComPorcentagem(item.getPrecoUnitario(), item.getQuantidade(), item.getDescontoPorcentagem()));
                                                                     }
                                                                     break;

@@ -842,6 +842,14 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
+                    // limiteUtilizado grows by the precoLiquido of the item just saved. For a
+                    // merged item, that is only the newly added portion. It comes first, so the
+                    // early returns of the gordura steps below cannot skip it.
+                    Cliente c = realm.where(Cliente.class).equalTo("codigo", pedido.getCodigoCliente()).findFirst();
+                    if (c != null) {
+                        c.setLimiteUtilizado(c.getLimiteUtilizado().add(itemPedido.getPrecoLiquido()));
+                    }
+
                     if (rca.isUtilizarGordura()) {
                         ConfiguracaoTabelaPreco configuracaoTabelaPreco = realm.where(ConfiguracaoTabelaPreco.class)
                             .equalTo("numeroTabela", pedido.getTabela() == 0 ? 1 : pedido.getTabela())
@@ -851,8 +859,7 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
                             DialogUtil.DialogOK(getContext(), "Aviso",
                                 "Palm sem tabela de preço configurada. Por favor, sincronize seu app.");
                             // Returning here ends the transaction body normally, so the
-                            // transaction still commits, no gordura is recorded and the client's
-                            // limiteUtilizado update further down is skipped for this item.
+                            // transaction still commits and no gordura is recorded.
                             return;
                         }
 
@@ -884,8 +891,7 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
                                                 "tabela de referência, porém não há nenhuma tabela configurada.");
                                             DialogUtil.DialogOK(getContext(), "Aviso Conta Corrente", msg.toString());
                                             // Same early return as above: the item stays in the
-                                            // order, but neither a gordura record nor the client's
-                                            // limiteUtilizado increase is written.
+                                            // order, but no gordura record is written.
                                             return;
                                         }
 
@@ -928,8 +934,7 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
                                             "porém não há nenhuma tabela configurada.");
                                         DialogUtil.DialogOK(getContext(), "Aviso Conta Corrente", msg.toString());
                                         // Same early return as above: the item stays in the order,
-                                        // but neither a gordura record nor the client's
-                                        // limiteUtilizado increase is written.
+                                        // but no gordura record is written.
                                         return;
                                     }
 
@@ -999,13 +1004,6 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
                                 }
                             }
                         }
-                    }
-
-                    // limiteUtilizado grows by the precoLiquido of the item just saved. For a
-                    // merged item, that is only the newly added portion.
-                    Cliente c = realm.where(Cliente.class).equalTo("codigo", pedido.getCodigoCliente()).findFirst();
-                    if (c != null) {
-                        c.setLimiteUtilizado(c.getLimiteUtilizado().add(itemPedido.getPrecoLiquido()));
                     }
                 }
             });
@@ -1235,7 +1233,6 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        CapturarBarCode();
     }
 
     @Override

@@ -149,6 +149,12 @@ public class AbaTotalizadoresFragment extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         try {
@@ -604,7 +610,7 @@ public class AbaTotalizadoresFragment extends Fragment {
     private LocationRequest mLocationRequest;
     private LocationCallback mLocationCallback;
     private boolean capturando;
-    private boolean capturado;
+    private volatile boolean capturado;
     private String latitude;
     private String longitude;
     boolean actionAbrirPedido;
@@ -691,6 +697,7 @@ public class AbaTotalizadoresFragment extends Fragment {
                                     }
                                 });
                             } finally {
+                                mFusedLocationClient.removeLocationUpdates(mLocationCallback);
                                 progressDialog.dismiss();
 
                                 // Realm writes and the open/close step are posted back to the UI

@@ -82,6 +82,7 @@ public class ClienteDAO {
         }catch (Exception e){
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         }finally {
             realm.close();
         }
@@ -105,6 +106,7 @@ public class ClienteDAO {
         }catch (Exception e){
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         }finally {
             realm.close();
         }
@@ -124,6 +126,7 @@ public class ClienteDAO {
         }catch (Exception e){
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         }finally {
             realm.close();
         }

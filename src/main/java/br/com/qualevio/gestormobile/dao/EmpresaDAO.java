@@ -46,6 +46,7 @@ public class EmpresaDAO {
         }catch (Exception e){
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new RuntimeException(e);
         }finally {
             realm.close();
         }

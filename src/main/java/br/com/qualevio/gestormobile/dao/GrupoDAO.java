@@ -32,6 +32,7 @@ public class GrupoDAO {
         }catch (Exception e){
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         }finally {
             realm.close();
         }

@@ -7,6 +7,7 @@ import br.com.qualevio.gestormobile.dominio.HistoricoDeCompras;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 public class HistoricoComprasDAO {
@@ -30,6 +31,7 @@ public class HistoricoComprasDAO {
         }catch (Exception e){
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         }finally {
             realm.close();
         }

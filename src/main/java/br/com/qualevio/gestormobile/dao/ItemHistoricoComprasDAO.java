@@ -19,7 +19,7 @@ public class ItemHistoricoComprasDAO {
 
     /**
      * Clearing and copying share one transaction, so any failure rolls both back and the previous
-     * rows stay. The error is only printed and never reaches the caller.
+     * rows stay. The error then reaches the caller as an IOException.
      */
     public void inserirRegistros(ArrayList<ItemHistoricoCompras> lista, boolean excluiTodosRegistros) throws IOException {
         Realm realm = Realm.getDefaultInstance();
@@ -33,6 +33,7 @@ public class ItemHistoricoComprasDAO {
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }

@@ -18,8 +18,8 @@ public class MetaDAO {
     }
 
     /**
-     * Clearing and inserting run in one transaction, so a failure keeps the previous rows. Callers
-     * only see a printed stack trace.
+     * Clearing and inserting run in one transaction, so a failure keeps the previous rows. The
+     * error then reaches the caller as an IOException.
      */
     public void inserirRegistros(ArrayList<Meta> lista, boolean excluiTodosRegistros) throws IOException {
         Realm realm = Realm.getDefaultInstance();
@@ -33,6 +33,7 @@ public class MetaDAO {
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }

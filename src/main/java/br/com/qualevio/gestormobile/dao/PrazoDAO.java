@@ -19,7 +19,7 @@ public class PrazoDAO {
 
     /**
      * Clearing and copying share one transaction, so a failure leaves the stored rows as they
-     * were. The error is only printed.
+     * were. The error then reaches the caller as an IOException.
      */
     public void inserirRegistros(ArrayList<Prazo> lista, boolean excluiTodosRegistros) throws IOException {
         Realm realm = Realm.getDefaultInstance();
@@ -33,6 +33,7 @@ public class PrazoDAO {
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }

@@ -23,7 +23,8 @@ public class ProdutoDAO {
 
     /**
      * Every bulk insert here follows one pattern. The optional clear and the copy run in one
-     * transaction and roll back together on failure. Errors are only printed.
+     * transaction and roll back together on failure. The error then reaches the caller as an
+     * IOException.
      */
     public void inserirRegistros(ArrayList<Produto> produtoList, boolean excluiTodosRegistros) throws IOException {
         Realm realm = Realm.getDefaultInstance();
@@ -37,6 +38,7 @@ public class ProdutoDAO {
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }
@@ -54,6 +56,7 @@ public class ProdutoDAO {
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }
@@ -100,6 +103,7 @@ public class ProdutoDAO {
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }
@@ -117,6 +121,7 @@ public class ProdutoDAO {
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }
@@ -139,6 +144,7 @@ public class ProdutoDAO {
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }

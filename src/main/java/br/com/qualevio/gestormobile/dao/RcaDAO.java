@@ -25,8 +25,8 @@ public class RcaDAO {
     }
 
     /**
-     * Only lista.get(0) is stored. An empty list throws before any transaction opens and is caught
-     * below, leaving the table untouched.
+     * Only lista.get(0) is stored. An empty list throws before any transaction opens, leaving the
+     * table untouched, and reaches the caller as an IOException.
      */
     public void inserirRegistros(ArrayList<Rca> lista, final boolean excluiTodosRegistros) throws IOException {
         Realm realm = Realm.getDefaultInstance();
@@ -80,6 +80,7 @@ public class RcaDAO {
             if (realm != null && realm.isInTransaction()) {
                 realm.cancelTransaction();
             }
+            throw new IOException(e);
         } finally {
             realm.close();
         }
@@ -114,6 +115,7 @@ public class RcaDAO {
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }

@@ -19,7 +19,7 @@ public class RotaDAO {
 
     /**
      * Clearing and copying commit as one transaction, so a failure keeps the previous routes. The
-     * error is only printed.
+     * error then reaches the caller as an IOException.
      */
     public void inserirRegistros(ArrayList<Rota> lista, boolean excluiTodosRegistros) throws IOException {
         Realm realm = Realm.getDefaultInstance();
@@ -33,6 +33,7 @@ public class RotaDAO {
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }

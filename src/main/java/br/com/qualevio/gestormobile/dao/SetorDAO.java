@@ -18,8 +18,8 @@ public class SetorDAO {
     }
 
     /**
-     * The optional delete and the insert share one transaction and roll back together. Callers get
-     * no exception, only a printed trace.
+     * The optional delete and the insert share one transaction and roll back together. The error
+     * then reaches the caller as an IOException.
      */
     public void inserirRegistros(ArrayList<Setor> lista, boolean excluiTodosRegistros) throws IOException {
         Realm realm = Realm.getDefaultInstance();
@@ -33,6 +33,7 @@ public class SetorDAO {
         } catch (Exception e) {
             e.printStackTrace();
             realm.cancelTransaction();
+            throw new IOException(e);
         } finally {
             realm.close();
         }

@@ -47,6 +47,7 @@ public class SugestaoPedidoDAO {
             if (realm.isInTransaction()) {
                 realm.cancelTransaction();
             }
+            throw new IOException(e);
         } finally {
             realm.close();
         }

@@ -147,8 +147,8 @@ public class Empresa extends RealmObject implements Parcelable,
     private String percentualFinanciamentoPrazoDb;
 
     /**
-     * None of the three dates has a wire name or is written to the Parcel; they only live in
-     * Realm.
+     * None of the three dates has a wire name. They are written to the Parcel last, so they
+     * survive a parcel round trip.
      */
     private Date dataUltimaSincronizacao;
 
@@ -209,8 +209,8 @@ public class Empresa extends RealmObject implements Parcelable,
     /**
      * Rebuilds an instance from a Parcel. The reads must stay in exactly the same order and types
      * as the writes in writeToParcel, because a Parcel has no field names and any shift would put
-     * every later value into the wrong field. The three sync and backup dates are not in the
-     * stream, so they come back null. None of the no-arg constructor's defaults apply here.
+     * every later value into the wrong field. The three sync and backup dates are read last, as
+     * written. None of the no-arg constructor's defaults apply here.
      */
     protected Empresa(Parcel in) {
         if (this instanceof RealmObjectProxy) {
@@ -242,6 +242,9 @@ public class Empresa extends RealmObject implements Parcelable,
         setControlaSaldo(in.readByte() != 0);
         setPercentualMaxGerarGorduraDb(in.readString());
         setPercentualMaxQueimarGorduraDb(in.readString());
+        setDataUltimaSincronizacao((Date) in.readValue(Date.class.getClassLoader()));
+        setDataUltimoBackup((Date) in.readValue(Date.class.getClassLoader()));
+        setDataUltSincronizacaoFotos((Date) in.readValue(Date.class.getClassLoader()));
     }
 
     public int getCodigo() {
@@ -573,6 +576,9 @@ public class Empresa extends RealmObject implements Parcelable,
         dest.writeByte((byte) (realmGet$controlaSaldo() ? 1 : 0));
         dest.writeString(realmGet$percentualMaxGerarGorduraDb());
         dest.writeString(realmGet$percentualMaxQueimarGorduraDb());
+        dest.writeValue(realmGet$dataUltimaSincronizacao());
+        dest.writeValue(realmGet$dataUltimoBackup());
+        dest.writeValue(realmGet$dataUltSincronizacaoFotos());
     }
 
     /**

@@ -473,7 +473,7 @@ public class ItemPedido extends RealmObject implements Parcelable {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (o == null || getClass() != o.getClass()) return false;
+        if (!(o instanceof ItemPedido)) return false;
 
         ItemPedido that = (ItemPedido) o;
 

@@ -706,7 +706,7 @@ public class SugestaoPedidoItem extends RealmObject implements Parcelable {
         if ((this == o)) {
             return true;
         }
-        if ((o == null) || (getClass() != o.getClass())) {
+        if (!(o instanceof SugestaoPedidoItem)) {
             return false;
         }
 

@@ -472,15 +472,22 @@ public class PedidoNegocio {
             String arquivoCaminho = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/Gestor/arquivos/pdf" + File.separator + "pedido_" + pedido.getNumero() + ".pdf";
 
             Document document = new Document();
-            PdfWriter.getInstance(document, new FileOutputStream(arquivoCaminho));
+            FileOutputStream saida = new FileOutputStream(arquivoCaminho);
+            try{
+                PdfWriter.getInstance(document, saida);
 
-            // Header, item table and footer are added in this order, then the document is closed
-            // so the file is complete before it is returned.
-            document.open();
-            document.add(montarCabecalho(pedido, realm.where(Empresa.class).findFirst(), realm.where(Rca.class).findFirst()));
-            document.add(montarTabelaItens(pedido, realm, empresaExportarComFoto));
-            document.add(montarRodape(pedido));
-            document.close();
+                // Header, item table and footer are added in this order, then the document is
+                // closed so the file is complete before it is returned.
+                document.open();
+                document.add(montarCabecalho(pedido, realm.where(Empresa.class).findFirst(), realm.where(Rca.class).findFirst()));
+                document.add(montarTabelaItens(pedido, realm, empresaExportarComFoto));
+                document.add(montarRodape(pedido));
+                document.close();
+            }catch (Exception ex){
+                saida.close();
+                new File(arquivoCaminho).delete();
+                throw ex;
+            }
 
             return new File(arquivoCaminho);
 

@@ -35,13 +35,14 @@ public class FormaPagamentoNegocio {
 
             String[] itens = linha.split("\\|");
             FormaPagamento formaPagamento = new FormaPagamento();
-            // A line that fails to parse is still added, keeping any fields set before the
-            // failure.
             try {
                 formaPagamento.setCodigo(Integer.parseInt(itens[0]));
                 formaPagamento.setNome(itens[1].trim());
             }
-            catch (Exception ignored) {}
+            catch (Exception ex) {
+                br.close();
+                throw new IOException("Linha de forma de pagamento inválida: " + linha, ex);
+            }
 
             lista.add(formaPagamento);
         }

@@ -34,14 +34,15 @@ public class FornecedorNegocio {
 
             String[] itens = linha.split("\\|");
             Fornecedor fornecedor = new Fornecedor();
-            // On a bad line the exception is swallowed and the partly filled Fornecedor is still
-            // inserted.
             try {
                 fornecedor.setCodigo(Integer.parseInt(itens[0]));
                 fornecedor.setRazaoSocial(itens[1].trim());
                 fornecedor.setNomeFantasia(itens[2].trim());
             }
-            catch (Exception ignored) {}
+            catch (Exception ex) {
+                br.close();
+                throw new IOException("Linha de fornecedor inválida: " + linha, ex);
+            }
 
             lista.add(fornecedor);
         }

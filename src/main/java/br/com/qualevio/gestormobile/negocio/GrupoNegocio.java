@@ -34,12 +34,14 @@ public class GrupoNegocio {
 
             String[] itens = linha.split("\\|");
             Grupo grupo = new Grupo();
-            // Parse errors are swallowed, and the Grupo is added with whatever was set.
             try {
                 grupo.setCodigo(Integer.parseInt(itens[0]));
                 grupo.setNome(itens[1].trim());
             }
-            catch (Exception ignored) {}
+            catch (Exception ex) {
+                br.close();
+                throw new IOException("Linha de grupo inválida: " + linha, ex);
+            }
 
             lista.add(grupo);
         }

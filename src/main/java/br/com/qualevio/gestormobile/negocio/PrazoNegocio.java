@@ -34,14 +34,15 @@ public class PrazoNegocio {
 
             String[] itens = linha.split("\\|");
             Prazo prazo = new Prazo();
-            // A failing line is still inserted. For example, a bad table value leaves codigo and
-            // nome set and tabela unset.
             try {
                 prazo.setCodigo(Integer.parseInt(itens[0]));
                 prazo.setNome(itens[1].trim());
                 prazo.setTabela(Integer.parseInt(itens[2]));
             }
-            catch (Exception ignored) {}
+            catch (Exception ex) {
+                br.close();
+                throw new IOException("Linha de prazo inválida: " + linha, ex);
+            }
 
             lista.add(prazo);
         }

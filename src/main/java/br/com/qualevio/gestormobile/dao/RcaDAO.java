@@ -48,10 +48,12 @@ public class RcaDAO {
                     horarioInicio.set(Calendar.HOUR_OF_DAY, 0);
                     horarioInicio.set(Calendar.MINUTE, 0);
                     horarioInicio.set(Calendar.SECOND, 0);
+                    horarioInicio.set(Calendar.MILLISECOND, 0);
                     Calendar horarioFim = Calendar.getInstance();
                     horarioFim.set(Calendar.HOUR_OF_DAY, 23);
                     horarioFim.set(Calendar.MINUTE, 59);
                     horarioFim.set(Calendar.SECOND, 59);
+                    horarioFim.set(Calendar.MILLISECOND, 999);
                     RegistroGordura registroGorduraExistente = realm.where(RegistroGordura.class).greaterThanOrEqualTo("dataRegistro", horarioInicio.getTime()).
                             lessThanOrEqualTo("dataRegistro", horarioFim.getTime()).
                             equalTo("tipoRegistroGorduraDb", TipoRegistroGordura.SINCRONIZACAO.getCodigo()).

@@ -253,13 +253,12 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
                             .contains("substancia", codigoNomeParametro.toUpperCase())
                             .endGroup();
                     } else {
-                        // The "%" is stripped only for the name match. The substancia match still
-                        // searches for it, e.g. "%AB" matches names containing "AB" but substancia
-                        // containing "%AB".
+                        // The "%" is stripped for both matches, e.g. "%AB" matches nome and
+                        // substancia containing "AB".
                         if (codigoNomeParametro.contains("%")) {
                             query.beginGroup()
                                 .contains("nome", codigoNomeParametro.replaceAll("%", "").toUpperCase()).or()
-                                .contains("substancia", codigoNomeParametro.toUpperCase())
+                                .contains("substancia", codigoNomeParametro.replaceAll("%", "").toUpperCase())
                                 .endGroup();
                         } else {
                             query.beginGroup()

@@ -652,7 +652,7 @@ public class AbaTotalizadoresFragment extends Fragment {
             capturando = false;
 
             // Proceeds only when neither fine nor coarse location is denied. Otherwise both are
-            // requested, and the permission result calls this method again.
+            // requested, and the permission result calls this method again only after a grant.
             if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_DENIED
                     && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_DENIED) {
                 capturando = true;
@@ -755,16 +755,22 @@ public class AbaTotalizadoresFragment extends Fragment {
 
         if (requestCode == MyApplication.REQUEST_PERMISSAO_LOCALIZACAO) {
             /** METODO PARA CAPTURAR A LOCALIZAÇÃO**/
-            capturarLocalizacao();
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                capturarLocalizacao();
+            } else {
+                Toast.makeText(getActivity(), "O usuário não aceitou compartilhar sua localização", Toast.LENGTH_LONG).show();
+            }
         } else if (requestCode == MyApplication.REQUEST_PERMISSAO_CAMERA) {
             /** Verificando as permissões**/
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                     && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                // The camera opens only when both requested permissions were granted; otherwise
-                // they are asked for again.
+                // The camera opens when both requested permissions were granted. Otherwise, with
+                // the camera granted, iniciarCapturaImagem continues; with it denied, the flow stops.
                 capturarImagem();
-            } else {
+            } else if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 iniciarCapturaImagem();
+            } else {
+                Toast.makeText(getActivity(), "É necessário capturar a imagem do Cliente.", Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -522,6 +522,14 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // Releases the ButterKnife bindings once the view is gone, so listProdutos is not used

@@ -53,51 +53,55 @@ public class AlarmeReceiver extends BroadcastReceiver {
             try {
                 if(estaConectado(context)) {
                     Realm realm = Realm.getDefaultInstance();
-                    // Selects agendas whose status is anything but NAO_VISITADO and that are still
-                    // NAO_TRANSMITIDO.
-                    RealmResults<Agenda> agendaFromDb = realm.where(Agenda.class)
-                            .notEqualTo("statusAgendaDb", StatusAgenda.NAO_VISITADO.getCodigo())
-                            .equalTo("statusTransmissaoDb", StatusTransmissao.NAO_TRANSMITIDO.getCodigo())
-                            .findAll();
-                    List<Agenda> listaAgenda = new ArrayList<>();
-                    // Detached copies are serialized. The managed results are kept for the status
-                    // update after the server replies.
-                    listaAgenda.addAll(realm.copyFromRealm(agendaFromDb));
-                    if(listaAgenda.size() > 0) {
-                        AgendaList agendaList = new AgendaList();
-                        agendaList.setAgendaList(listaAgenda);
+                    try {
+                        // Selects agendas whose status is anything but NAO_VISITADO and that are still
+                        // NAO_TRANSMITIDO.
+                        RealmResults<Agenda> agendaFromDb = realm.where(Agenda.class)
+                                .notEqualTo("statusAgendaDb", StatusAgenda.NAO_VISITADO.getCodigo())
+                                .equalTo("statusTransmissaoDb", StatusTransmissao.NAO_TRANSMITIDO.getCodigo())
+                                .findAll();
+                        List<Agenda> listaAgenda = new ArrayList<>();
+                        // Detached copies are serialized. The managed results are kept for the status
+                        // update after the server replies.
+                        listaAgenda.addAll(realm.copyFromRealm(agendaFromDb));
+                        if(listaAgenda.size() > 0) {
+                            AgendaList agendaList = new AgendaList();
+                            agendaList.setAgendaList(listaAgenda);
 
-                        // Strips all whitespace, including inside values, and collapses "__" to
-                        // "_" before sending.
-                        String xmlAgenda = XmlUtil.toXML(agendaList).replaceAll("\\s+", "").replace("__", "_");
-                        List<PropertyInfo> listaPropriedades = new ArrayList<>();
-                        PropertyInfo propertyInfo = new PropertyInfo();
-                        propertyInfo.setName("xml");
-                        propertyInfo.setValue(xmlAgenda);
-                        propertyInfo.setType(String.class);
-                        listaPropriedades.add(propertyInfo);
+                            // Strips all whitespace, including inside values, and collapses "__" to
+                            // "_" before sending.
+                            String xmlAgenda = XmlUtil.toXML(agendaList).replaceAll("\\s+", "").replace("__", "_");
+                            List<PropertyInfo> listaPropriedades = new ArrayList<>();
+                            PropertyInfo propertyInfo = new PropertyInfo();
+                            propertyInfo.setName("xml");
+                            propertyInfo.setValue(xmlAgenda);
+                            propertyInfo.setType(String.class);
+                            listaPropriedades.add(propertyInfo);
 
-                        CallSoap callSoap = new CallSoap(context, CallSoap.ModoTransmissao.SINCRONIZACAO);
-                        String ret = callSoap.Call(OperacaoWebService.SET_AGENDA, listaPropriedades);
-                        Retorno retorno = (Retorno) XmlUtil.fromXML(ret);
+                            CallSoap callSoap = new CallSoap(context, CallSoap.ModoTransmissao.SINCRONIZACAO);
+                            String ret = callSoap.Call(OperacaoWebService.SET_AGENDA, listaPropriedades);
+                            Retorno retorno = (Retorno) XmlUtil.fromXML(ret);
 
-                        // Only code 1 marks the agendas as RECEIVED_CADS, one transaction each.
-                        // Any other code throws with the server's message.
-                        if(retorno.getCodigo() == 1) {
-                            for (final Agenda agenda : agendaFromDb) {
-                                realm.executeTransaction(new Realm.Transaction() {
-                                    @Override
-                                    public void execute(Realm realm) {
-                                        agenda.setStatusTransmissao(StatusTransmissao.RECEBIDO_CADS);
-                                    }
-                                });
+                            // Only code 1 marks the agendas as RECEIVED_CADS, one transaction each.
+                            // Any other code throws with the server's message.
+                            if(retorno.getCodigo() == 1) {
+                                for (final Agenda agenda : agendaFromDb) {
+                                    realm.executeTransaction(new Realm.Transaction() {
+                                        @Override
+                                        public void execute(Realm realm) {
+                                            agenda.setStatusTransmissao(StatusTransmissao.RECEBIDO_CADS);
+                                        }
+                                    });
+                                }
+                            }else{
+                                throw new Exception(retorno.getMensagem());
                             }
-                        }else{
-                            throw new Exception(retorno.getMensagem());
+                            if(retorno.getCodigo() == 0){
+                                throw new Exception(retorno.getMensagem());
+                            }
                         }
-                        if(retorno.getCodigo() == 0){
-                            throw new Exception(retorno.getMensagem());
-                        }
+                    } finally {
+                        realm.close();
                     }
                 }
             } catch (Exception e) {

@@ -622,6 +622,14 @@ public class AbaCabecalhoFragment extends Fragment {
             }
         });
 
+        // Dismissed without an answer, the order keeps its table, and the spinner goes back to it.
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                spinnerTabelaPreco.setSelection(pedido.getTabela());
+            }
+        });
+
         builder.show();
 
     }

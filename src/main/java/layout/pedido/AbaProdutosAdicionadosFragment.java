@@ -428,7 +428,7 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                                     if (i.getCodigoProduto() != itemPedido.getCodigoProduto()) {
                                                                         Produto p1 = realm.where(Produto.class).equalTo("codigo", i.getCodigoProduto()).findFirst();
                                                                         i.setPrecoUnitario(p1.getPrecoUnitario(1, empresa, cliente, prazo));
-                                                                        i.setPrecoLiquido(i.getPrecoUnitario().multiply(i.getQuantidade()));
+                                                                        i.setPrecoLiquido(GlobalUtil.calcularPrecoTotalComValor(i.getPrecoUnitario(), i.getQuantidade(), i.getDesconto()));
                                                                     }
                                                                 }
                                                             }

@@ -209,9 +209,16 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                             }
                                         }
 
+                                        // Selected items are resolved before any change, so
+                                        // deleting a companion cannot change which item a
+                                        // selected position refers to.
+                                        final ItemPedido[] itensSelecionados = new ItemPedido[selecionados.size()];
+                                        for (int i = 0; i < selecionados.size(); i++) {
+                                            itensSelecionados[i] = (ItemPedido) adapter.getItem(selecionados.keyAt(i));
+                                        }
                                         for (int i = (selecionados.size() - 1); i >= 0; i--) {
-                                            if (selecionados.valueAt(i)) {
-                                                final ItemPedido itemPedido = (ItemPedido) adapter.getItem(selecionados.keyAt(i));
+                                            if (selecionados.valueAt(i) && itensSelecionados[i].isValid()) {
+                                                final ItemPedido itemPedido = itensSelecionados[i];
 
                                                 // Each item gets its own transaction, so items
                                                 // handled before a failing one stay committed.
@@ -310,6 +317,7 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                                             // removed. qtd is kept, so later matches receive the
                                                                             // same change.
                                                                             item.deleteFromRealm();
+                                                                            j--;
                                                                         }
 
                                                                         // Only the first kit link that matches is applied to

@@ -282,6 +282,7 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                             if (qtd.doubleValue() >= produto.getQtdAtacado().doubleValue()) {
                                                                 for (ItemPedido i : pedido.getItensPedido()) {
                                                                     Produto p = realm.where(Produto.class).equalTo("codigo", i.getCodigoProduto()).findFirst();
+                                                                    if (p == null) continue;
                                                                     i.setPrecoUnitario(p.getPrecoUnitario(2, empresa, cliente, prazo));
                                                                     // In this repricing, the net price keeps the item
                                                                     // discount, as applied at 208.
@@ -290,6 +291,7 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                             } else { //Atualiza preço dos itens para preço de varejo
                                                                 for (ItemPedido i : pedido.getItensPedido()) {
                                                                     Produto p = realm.where(Produto.class).equalTo("codigo", i.getCodigoProduto()).findFirst();
+                                                                    if (p == null) continue;
                                                                     i.setPrecoUnitario(p.getPrecoUnitario(1, empresa, cliente, prazo));
                                                                     i.setPrecoLiquido(GlobalUtil.calcularPrecoTotalComValor(i.getPrecoUnitario(), i.getQuantidade(), i.getDesconto()));
                                                                 }
@@ -435,6 +437,7 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                                 for (ItemPedido i : pedido.getItensPedido()) {
                                                                     if (i.getCodigoProduto() != itemPedido.getCodigoProduto()) {
                                                                         Produto p1 = realm.where(Produto.class).equalTo("codigo", i.getCodigoProduto()).findFirst();
+                                                                        if (p1 == null) continue;
                                                                         i.setPrecoUnitario(p1.getPrecoUnitario(1, empresa, cliente, prazo));
                                                                         i.setPrecoLiquido(GlobalUtil.calcularPrecoTotalComValor(i.getPrecoUnitario(), i.getQuantidade(), i.getDesconto()));
                                                                     }

@@ -487,6 +487,8 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                     actionMode.finish();
                                 } catch (Exception e) {
                                     DialogUtil.DialogOK(getActivity(), "Erro ao remover o item", e.getMessage());
+                                    PedidoNegocio.recalcularPedido(pedido.getNumero());
+                                    ClienteNegocio.recalcularLimiteUtilizado(pedido.getCodigoCliente());
                                 }
                             }
                         });

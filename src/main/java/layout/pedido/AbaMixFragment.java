@@ -290,11 +290,10 @@ public class AbaMixFragment extends Fragment {
                 String tipoVendaPorQuantidade = prefs.getString(getContext().getString(R.string.pref_qtd_tabela), getContext().getString(R.string.pref_qtd_tabela_default));
 
                 // Wholesale pricing over the whole order: once the summed quantity reaches the
-                // wholesale threshold of the first item's product, every item is repriced
+                // wholesale threshold of the added item's product, every item is repriced
                 if (tipoVendaPorQuantidade.equals("todo_pedido")) {
-                    // The threshold comes from the first item's product; get(0) needs at least one
-                    // item on the order.
-                    Produto produtoAtacado = realm.where(Produto.class).equalTo("codigo", pedido.getItensPedido().get(0).getCodigoProduto()).findFirst();
+                    // The threshold comes from the added item's product, as in the other tabs.
+                    Produto produtoAtacado = produto;
 
                     // A threshold of zero or less turns off the order-wide repricing.
                     if (produtoAtacado.getQtdAtacado().doubleValue() > 0) {

@@ -318,10 +318,10 @@ public class AbaMixFragment extends Fragment {
                                 i.setPrecoUnitario(p.getPrecoUnitario(2, empresa, cliente, prazo));
                                 bruto = bruto.add(i.getPrecoUnitario().multiply(i.getQuantidade()));
 
-                                i.setPrecoLiquido(i.getPrecoUnitario().multiply(i.getQuantidade()));
-                                // liquido always equals bruto, so after repricing valorLiquido
-                                // equals valorBruto and valorDesconto is left as it was.
-                                liquido = bruto;
+                                // The net price keeps the item discount, and liquido sums the
+                                // net prices, as recalcularPedido does.
+                                i.setPrecoLiquido(GlobalUtil.calcularPrecoTotalComValor(i.getPrecoUnitario(), i.getQuantidade(), i.getDesconto()));
+                                liquido = liquido.add(i.getPrecoLiquido());
                             }
 
                             pedido.setValorBruto(bruto.setScale(GlobalUtil.CASAS_DECIMAIS, RoundingMode.HALF_UP));

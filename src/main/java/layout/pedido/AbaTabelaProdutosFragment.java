@@ -821,10 +821,7 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
                                     if (prodAtualizarPreco != null) {
                                         ped.setPrecoUnitario(prodAtualizarPreco.getPrecoUnitario(
                                             2, empresa, cliente, prazo));
-                                        // The repriced total is plain unit price times quantity.
-                                        // Neither the item's discount nor qtdGrade is applied
-                                        // here.
-                                        ped.setPrecoLiquido(ped.getPrecoUnitario().multiply(ped.getQuantidade()));
+                                        ped.setPrecoLiquido(GlobalUtil.calcularPrecoTotalComValor(ped.getPrecoUnitario(), ped.getQuantidade(), ped.getDesconto()));
                                         ped.setPrecoTabela(ped.getPrecoUnitario());
                                     }
                                 }

@@ -66,6 +66,7 @@ implements SearchView.OnQueryTextListener,
 	private HashMap<String, String> filtros;
 	private final int THIS_REQUEST_PERMISSAO_CAMERA = 1;
 	private Realm realm;
+	private boolean destruida;
 	private ListaCatalogoAdapter adapter;
 
 	@BindView(R.id.list_view_catalogo_produtos) ListView listaProdutos;
@@ -320,6 +321,7 @@ implements SearchView.OnQueryTextListener,
 	
 	@Override
 	protected void onDestroy() {
+		destruida = true;
 		realm.close();
 		super.onDestroy();			
 	}
@@ -426,6 +428,9 @@ implements SearchView.OnQueryTextListener,
 
 		@Override  
 		protected void onPostExecute(String result) {  
+			if (destruida) {
+				return;
+			}
 			// Dismissed before branching, so the dialog closes on both success and failure.
 			progressDialog.dismiss();
             if(result.equals("1")){

@@ -67,6 +67,7 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
     private NavigationView mNavigationView;
     private int mOpcaoSelecionada;
     private Realm realm;
+    private boolean destruida;
     private Rca rca;
     private ArquivoDownload arquivoDownload;
     private PackageInfo infoPrograma;
@@ -332,6 +333,7 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
 
     @Override
     protected void onDestroy() {
+        destruida = true;
         realm.close();
         super.onDestroy();
     }
@@ -527,6 +529,9 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
 
         @Override
         protected void onPostExecute(String mensagem) {
+            if (destruida) {
+                return;
+            }
             progressDialog.dismiss();
 
             if(mensagem.equals("Sucesso")){

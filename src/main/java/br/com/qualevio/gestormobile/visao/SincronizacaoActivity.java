@@ -71,6 +71,7 @@ public class SincronizacaoActivity extends AppCompatActivity {
     ListView listPedidos;
 
     private Realm realm;
+    private boolean destruida;
     private int requestCode;
     private String mensagem;
     // Start time of the last sync launched from here. In the tolerance mode the lock is lifted
@@ -223,6 +224,7 @@ public class SincronizacaoActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destruida = true;
         realm.close();
     }
 
@@ -251,6 +253,9 @@ public class SincronizacaoActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String resposta) {
+            if (destruida) {
+                return;
+            }
             progressDialog.dismiss();
             if (resposta.equals("1")) {
                 sincronizar(codigoRca, true, false, false, true);

@@ -193,6 +193,7 @@ public class DialogCatalogoProdutoSelecionadoActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
 
-        realm.close();
+        if (realm != null)
+            realm.close();
     }
 }

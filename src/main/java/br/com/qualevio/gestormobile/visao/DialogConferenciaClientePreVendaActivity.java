@@ -337,7 +337,9 @@ public class DialogConferenciaClientePreVendaActivity extends Activity {
         super.onDestroy();
         // The adapter is detached before the Realm closes, since its sections hold live Realm
         // objects.
-        recyclerViewProdutos.setAdapter(null);
-        realm.close();
+        if (recyclerViewProdutos != null)
+            recyclerViewProdutos.setAdapter(null);
+        if (realm != null)
+            realm.close();
     }
 }

@@ -184,8 +184,10 @@ public class DialogSelecionarSugestaoActivity extends Activity {
         super.onDestroy();
         // The adapter is detached before the Realm closes, so it stops reading managed objects
         // from a closed instance.
-        recyclerViewProdutos.setAdapter(null);
-        realm.close();
+        if (recyclerViewProdutos != null)
+            recyclerViewProdutos.setAdapter(null);
+        if (realm != null)
+            realm.close();
     }
 
     @Override

@@ -105,7 +105,8 @@ public class LoginActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         Thread.setDefaultUncaughtExceptionHandler(handlerAnterior);
-        realm.close();
+        if (realm != null)
+            realm.close();
     }
 
     public void EfetuarLogin() {

@@ -111,7 +111,8 @@ public class SincronizacaoActivity extends AppCompatActivity {
         if (requestCode == MyApplication.REQUEST_RCA) {
             // First load: nothing to send yet, so the RCA is checked with the server and the whole
             // load starts at once.
-            onClickBotaoSincronizar();
+            if (savedInstanceState == null)
+                onClickBotaoSincronizar();
         } else if (requestCode == MyApplication.REQUEST_SINCRONIZACAO_TOLERANCIA) {
             // Only a sync that receives the load sets the date the lock checks.
             checkBoxReceberCarga.setChecked(true);

@@ -183,13 +183,14 @@ public class AbaInformacoesGeraisFragment
                     HttpsURLConnection client = (HttpsURLConnection) url.openConnection();
                     client.setRequestMethod("GET");
                     client.setRequestProperty("Accept", "application/json");
-                    // Connection attempts give up after 7000 ms, i.e. 7 s.
+                    // Connection attempts and each read give up after 7000 ms, i.e. 7 s.
                     client.setConnectTimeout(7000);
+                    client.setReadTimeout(7000);
                     client.connect();
 
                     BufferedReader reader = null;
                     try {
-                        reader = new BufferedReader(new InputStreamReader(url.openStream()));
+                        reader = new BufferedReader(new InputStreamReader(client.getInputStream()));
 
                         while ((line = reader.readLine()) != null)
                         {

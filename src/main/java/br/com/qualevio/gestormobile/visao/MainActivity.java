@@ -467,11 +467,13 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
 
                 URL url = new URL("http://"+ip+"/iis/arquivos/" + arquivoDownload.toString());
                 URLConnection conexao = url.openConnection();
+                conexao.setConnectTimeout(7000);
+                conexao.setReadTimeout(7000);
                 conexao.connect();
 
                 int tamanhoArquivo = conexao.getContentLength();
 
-                input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(conexao.getInputStream(), 8192);
 
                 SimpleDateFormat formatter = new SimpleDateFormat("dd_MM_yyyy");
                 Date data = new Date();

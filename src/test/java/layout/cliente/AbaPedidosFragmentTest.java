@@ -131,6 +131,13 @@ public class AbaPedidosFragmentTest extends TesteBase {
         menuDoPrimeiroPedido("Clonar");
         confirmar();
         assertNull(proximaActivity(activity));
+
+        // With no sales there is no percentage to compare, and the order opens.
+        realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.where(Rca.class).findFirst().setVendaTotal(BigDecimal.ZERO));
+        realm.close();
+        menuDoPrimeiroPedido("Editar");
+        assertEquals(PreVendaActivity.class.getName(), proximaActivity(activity).getComponent().getClassName());
     }
 
     @Test

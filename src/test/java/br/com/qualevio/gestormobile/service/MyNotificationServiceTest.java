@@ -53,5 +53,12 @@ public class MyNotificationServiceTest extends TesteBase {
 
         NotificacaoActivity caixa = Robolectric.buildActivity(NotificacaoActivity.class).setup().get();
         assertEquals(Arrays.asList("Nova tabela de preços"), NotificacaoActivityTest.titulos(caixa));
+
+        // A push with no title, or with no text, is kept too.
+        assertFalse(servico.onNotificationProcessing(push(null, "Sem título.")));
+        assertFalse(servico.onNotificationProcessing(push("Sem texto", null)));
+        realm = Realm.getDefaultInstance();
+        assertEquals(3, realm.where(Notificacao.class).count());
+        realm.close();
     }
 }

@@ -36,6 +36,7 @@ import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,6 +140,9 @@ public class AgendaActivityTest extends TesteBase {
         assertEquals(-22.9056, visitada.getLatitude(), 0);
         assertEquals("Voltar na sexta", visitada.getObservacao());
         assertEquals(101, visitada.getNumeroPedido());
+        // The parcelled copy written back keeps the visit's dates.
+        assertNotNull(visitada.getDataAgendada());
+        assertNotNull(visitada.getDataVisita());
 
         // Once the order (given an item and closed) is sent, the visit is "bought".
         Pedido pedido = realm.where(Pedido.class).equalTo("numero", 101).findFirst();

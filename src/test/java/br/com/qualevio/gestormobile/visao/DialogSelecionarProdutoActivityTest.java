@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import br.com.qualevio.gestormobile.R;
 import br.com.qualevio.gestormobile.TesteBase;
+import br.com.qualevio.gestormobile.dominio.Cliente;
 import br.com.qualevio.gestormobile.dominio.Empresa;
 import br.com.qualevio.gestormobile.dominio.ItemPedido;
 import br.com.qualevio.gestormobile.dominio.Pedido;
@@ -95,6 +96,10 @@ public class DialogSelecionarProdutoActivityTest extends TesteBase {
         assertEquals("27.39", precoUnitario());
         abrir(1004, 103);
         assertEquals("7.99", precoUnitario());
+        // A company's CNPJ stored without its leading zero (13 digits) is still no consumer.
+        gravar(r -> r.where(Cliente.class).equalTo("codigo", 1001).findFirst().setCnpj("1234567000195"));
+        abrir(1001, 101);
+        assertEquals("24.90", precoUnitario());
 
         // With a financing rate per 30 days the price follows the term: 28 days of 3 % on 24.90.
         gravar(r -> empresa(r).setPercentualFinanciamentoPrazo(new BigDecimal("3.00")));
@@ -111,6 +116,25 @@ public class DialogSelecionarProdutoActivityTest extends TesteBase {
         abrir(1001, 101);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.table_row_dialog_adicionar_produto_supervisor_campos).getVisibility());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void diretorEscolheOPrecoDeCusto() throws Exception {
+        carregarDados();
+        gravar(r -> rca(r).setTipo(3));
+        abrir(1001, 101);
+        Spinner tabela = activity.findViewById(R.id.spinner_dialog_adicionar_produto_tabela_selecionada);
+        tabela.setSelection(7);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("18.00", precoUnitario());
+
+        // A product with no cost price offers 0.00 there.
+        gravar(r -> r.where(Produto.class).equalTo("codigo", 101).findFirst().setPrecoCustoDb(null));
+        abrir(1001, 101);
+        tabela = activity.findViewById(R.id.spinner_dialog_adicionar_produto_tabela_selecionada);
+        tabela.setSelection(7);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0.00", precoUnitario());
     }
 
     @Test

@@ -38,6 +38,7 @@ import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +116,17 @@ public class DialogSincronizacaoActivityTest extends TesteBase {
         assertEquals(1, cliente.getNumeroTitulosVencemHoje());
         assertEquals(0, new BigDecimal("230.00").compareTo(cliente.getLimiteUtilizado()));
         realm.close();
+    }
+
+    @Test
+    public void falhaDeCadaCargaEDasFotosVoltaNaMensagem() throws Exception {
+        carregarDados();
+        servidor.parar();
+        servidor = null;
+        Intent resultado = sincronizar(true, false, false, true);
+        String recebimento = resultado.getStringExtra("MENSAGEM_RECEBIMENTO");
+        assertTrue(recebimento, recebimento.contains("Clientes - ") && recebimento.contains("Titulos - "));
+        assertTrue(resultado.getStringExtra("MENSAGEM_FOTOS").startsWith("Erro Fotos - "));
     }
 
     @Test

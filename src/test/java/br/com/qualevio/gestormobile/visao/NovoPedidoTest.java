@@ -103,7 +103,7 @@ public class NovoPedidoTest extends TesteBase {
     @Test
     public void semPosicaoPedeFotoDoClienteAntesDeAbrir() throws Exception {
         carregarDados();
-        gpsLigado(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        LocationManager gps = gpsLigado(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
 
         ClienteSelecionadoActivity activity = abrirCliente(1001);
         novoPedido(activity);
@@ -119,6 +119,26 @@ public class NovoPedidoTest extends TesteBase {
         Pedido pedido = pedido(proximaActivity(activity));
         assertNull(pedido.getLatitudeAbertura());
         assertTrue(pedido.getFotoClienteAbertura().length > 0);
+
+        // The next order gets a fix and carries no photo from the first one; its number follows
+        // the highest stored, not the last stored.
+        gravar(r -> {
+            for (int numero : new int[]{150, 120}) {
+                Pedido outro = new Pedido();
+                outro.setNumero(numero);
+                r.copyToRealm(outro);
+            }
+        });
+        novoPedido(activity);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-22.9);
+        fix.setLongitude(-47.06);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(gps).simulateLocation(fix);
+        aguardar(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Pedido segundo = pedido(proximaActivity(activity));
+        assertEquals(151, segundo.getNumero());
+        assertNull(segundo.getFotoClienteAbertura());
     }
 
     @Test

@@ -409,6 +409,21 @@ public class PreVendaActivityTest extends TesteBase {
     }
 
     @Test
+    public void excluirKitRemoveTodosOsConjugadosQueZeram() throws Exception {
+        carregarDados();
+        abrirNovoPedido(1001);
+        adicionarPelaTabela(aba(2, AbaTabelaProdutosFragment.class), 105, "2", null);
+        AbaProdutosAdicionadosFragment adicionados = aba(3, AbaProdutosAdicionadosFragment.class);
+        ListView itens = adicionados.getView().findViewById(R.id.fragment_produtos_adicionados_list);
+        acaoNosSelecionados(itens, R.id.menu_item_fragment_produtos_adicionados_action_editar, 101);
+        responder("1");
+        acaoNosSelecionados(itens, R.id.menu_item_fragment_produtos_adicionados_action_excluir, 105);
+        confirmar();
+        // 101 (1 - 2) and 102 (2 - 2), one after the other in the list, both leave with the kit.
+        assertEquals(0, pedido.getItensPedido().size());
+    }
+
+    @Test
     public void descontoNoPedidoPorPercentualOuValorAtualizaOsTotais() throws Exception {
         carregarDados();
         abrirNovoPedido(1001);
@@ -416,7 +431,7 @@ public class PreVendaActivityTest extends TesteBase {
         AbaTotalizadoresFragment totais = aba(4, AbaTotalizadoresFragment.class);
         TextView liquido = totais.getView().findViewById(R.id.text_view_pre_venda_total_liquido);
 
-        for (String[] caso : new String[][]{{"10", "9.96", "89.64"}, {"R$5", "5.00", "94.60"}}) {
+        for (String[] caso : new String[][]{{"10", "9.96", "89.64", "10"}, {"R$5", "5.00", "94.60", "5.02"}}) {
             totais.onOptionsItemSelected(new RoboMenuItem(R.id.item_menu_fragment_totalizador_aplicar_desconto));
             Intent intent = proximaActivity(preVenda);
             assertEquals("99.60", intent.getStringExtra("totalBruto"));
@@ -437,6 +452,7 @@ public class PreVendaActivityTest extends TesteBase {
             assertEquals(new BigDecimal(caso[1]), pedido.getValorDesconto());
             assertEquals(new BigDecimal(caso[2]), pedido.getValorLiquido());
             assertEquals(caso[2], liquido.getText().toString());
+            assertEquals(pedido.getDescontoPorcentagem().toString(), 0, new BigDecimal(caso[3]).compareTo(pedido.getDescontoPorcentagem()));
         }
     }
 

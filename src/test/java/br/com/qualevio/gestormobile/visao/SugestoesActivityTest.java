@@ -11,6 +11,9 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -118,6 +121,9 @@ public class SugestoesActivityTest extends TesteBase {
         File pdf = new File(((Uri) envio.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
         assertEquals("sugestao_00001000000003.pdf", pdf.getName());
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
+        // The Total column is price times quantity: 6 x 24.90.
+        String texto = PdfTextExtractor.getTextFromPage(new PdfReader(pdf.getPath()), 1);
+        assertTrue(texto, texto.contains("149.40"));
     }
 
     @Test

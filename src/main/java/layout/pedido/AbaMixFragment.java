@@ -149,7 +149,7 @@ public class AbaMixFragment extends Fragment {
                     if (pedido.getStatus() == StatusPedido.DIGITANDO && adapter.isEnabled(position)) {
                         // Kept in a field because adicionarProduto later compares the returned
                         // item's price against this product's price.
-                        produtoSelecionado = realm.copyFromRealm(realm.where(Produto.class).equalTo("codigo", ((MixProduto) adapter.getItem(position)).getCodigoProduto()).findFirst());
+                        produtoSelecionado = realm.copyFromRealm(realm.where(Produto.class).equalTo("codigo", adapter.getItem(position).getCodigoProduto()).findFirst());
 
                         Intent intent = new Intent(getContext(), DialogSelecionarProdutoActivity.class);
                         intent.putExtra(Produto.TAG, produtoSelecionado.getCodigo());

@@ -182,7 +182,7 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                         SparseBooleanArray selecionados = adapter.getSelectedIds();
                                         for (int i = (selecionados.size() - 1); i >= 0; i--) {
                                             if (selecionados.valueAt(i)) {
-                                                ItemPedido itemPedido = (ItemPedido) adapter.getItem(selecionados.keyAt(i));
+                                                ItemPedido itemPedido = adapter.getItem(selecionados.keyAt(i));
 
                                                 //Verifica se o controle de saldo está habilitado, e caso esteja os produtos serão validados
                                                 if (empresa.isControlaSaldo()) {
@@ -214,7 +214,7 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                         // selected position refers to.
                                         final ItemPedido[] itensSelecionados = new ItemPedido[selecionados.size()];
                                         for (int i = 0; i < selecionados.size(); i++) {
-                                            itensSelecionados[i] = (ItemPedido) adapter.getItem(selecionados.keyAt(i));
+                                            itensSelecionados[i] = adapter.getItem(selecionados.keyAt(i));
                                         }
                                         for (int i = (selecionados.size() - 1); i >= 0; i--) {
                                             if (selecionados.valueAt(i) && itensSelecionados[i].isValid()) {
@@ -309,7 +309,7 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
 
                                                             for (int j = 0; j < adapter.getCount(); j++) {
                                                                 for (ProdutoKit pk : produtos) {
-                                                                    ItemPedido item = (ItemPedido) adapter.getItem(j);
+                                                                    ItemPedido item = adapter.getItem(j);
                                                                     if (item.getCodigoProduto() == pk.getCodigoProduto2()) {
                                                                         if (item.getQuantidade().add(qtd).doubleValue() > 0) {
                                                                             item.setQuantidade(item.getQuantidade().add(qtd));
@@ -384,7 +384,7 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                     SparseBooleanArray selecionados = adapter.getSelectedIds();
                                     final ItemPedido[] itensSelecionados = new ItemPedido[selecionados.size()];
                                     for (int i = 0; i < selecionados.size(); i++) {
-                                        itensSelecionados[i] = (ItemPedido) adapter.getItem(selecionados.keyAt(i));
+                                        itensSelecionados[i] = adapter.getItem(selecionados.keyAt(i));
                                     }
                                     for (int i = (selecionados.size() - 1); i >= 0; i--) {
                                         if (selecionados.valueAt(i) && itensSelecionados[i].isValid()) {
@@ -450,7 +450,7 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                     if (produtos != null && produtos.size() > 0) {
                                                         for (int j = 0; j < adapter.getCount(); j++) {
                                                             for (ProdutoKit pk : produtos) {
-                                                                ItemPedido item = (ItemPedido) adapter.getItem(j);
+                                                                ItemPedido item = adapter.getItem(j);
                                                                 if (item.getCodigoProduto() == pk.getCodigoProduto2()) {
                                                                     // Companion items lose the full quantity of the
                                                                     // removed main item and are deleted once they reach

@@ -16,7 +16,6 @@ import br.com.qualevio.gestormobile.dominio.Produto;
 import br.com.qualevio.gestormobile.visao.DialogVisualizarFotoActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import io.realm.OrderedRealmCollection;
 import io.realm.Realm;
@@ -72,9 +71,9 @@ public class ListaProdutosAdicionadosAdapter extends RealmBaseAdapter<ItemPedido
         Glide.with(context).clear(imageView);
         // Only a non-null, non-empty photo is loaded; otherwise the image view stays cleared.
         if (fotoProduto != null && fotoProduto.getFoto() != null && fotoProduto.getFoto().length > 0) {
-            ((RequestBuilder) Glide.with(context)
+            Glide.with(context)
                     .load(fotoProduto.getFoto())
-                    .placeholder(R.drawable.ic_insert_photo_black_36dp))
+                    .placeholder(R.drawable.ic_insert_photo_black_36dp)
                     .into(imageView);
         }
         realm.close();

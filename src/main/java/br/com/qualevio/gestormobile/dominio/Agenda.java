@@ -161,7 +161,7 @@ public class Agenda extends RealmObject implements Parcelable,
         setOrdem(in.readInt());
         setDataVisitaDb( in.readString());
         setStatusAgendaDb(in.readInt());
-        setPedido((Pedido)in.readParcelable(Pedido.class.getClassLoader()));
+        setPedido(in.readParcelable(Pedido.class.getClassLoader()));
         setNumeroPedido(in.readInt());
         setObservacao(in.readString());
         setStatusTransmissaoDb(in.readInt());

@@ -67,7 +67,7 @@ public class CatalogoNegocio {
 
                 // The header reads the first Empresa record, so company data must already be stored
                 // before a catalog is generated.
-                document.add(this.montarCabecalho((Empresa) realm.where(Empresa.class).findFirst(), filtros));
+                document.add(this.montarCabecalho(realm.where(Empresa.class).findFirst(), filtros));
                 document.add(this.montarTabelaItens(lista, realm));
 
                 // close() finishes writing the PDF, so the returned File is only complete after this

@@ -103,7 +103,7 @@ implements SearchView.OnQueryTextListener,
 		listaProdutos.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				selecionarProduto((Produto)adapter.getItem(position));
+				selecionarProduto(adapter.getItem(position));
 			}
 		});
 	}
@@ -310,7 +310,7 @@ implements SearchView.OnQueryTextListener,
 			// thread that loaded them, and the PDF is built off the UI thread.
 			this.produtosFiltrados = realm.copyFromRealm(results);
 			adapter = new ListaCatalogoAdapter(this, results,
-							((Empresa)realm.where(Empresa.class).findFirst()).getCodigo());		
+							realm.where(Empresa.class).findFirst().getCodigo());		
 			listaProdutos.setAdapter(adapter);
 
 		}catch (Exception e) {

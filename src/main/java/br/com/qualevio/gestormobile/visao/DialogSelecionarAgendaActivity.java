@@ -83,7 +83,7 @@ public class DialogSelecionarAgendaActivity extends Activity {
             // yields null when no Pedido has that number, and the rest of the screen reads null as
             // "no order yet".
             this.agendaSelecionada.setPedido(
-                    (Pedido) this.realm.where(Pedido.class)
+                    this.realm.where(Pedido.class)
                     .equalTo("numero", this.agendaSelecionada.getNumeroPedido())
                     .findFirst());
 

@@ -37,7 +37,7 @@ public class FullscreenMetasActivity extends AppCompatActivity {
         try {
             ButterKnife.bind(this);
 
-            Meta meta = (Meta) getIntent().getExtras().getParcelable(Meta.TAG);
+            Meta meta = getIntent().getExtras().getParcelable(Meta.TAG);
 
             if (meta != null)
                 carregarGrafico(meta);

@@ -581,8 +581,8 @@ public class SincronizacaoNegocio {
         // Orders go out one request at a time. If a later one fails, the earlier ones stay marked
         // as transmitted.
         if (pListPedido != null && pListPedido.size() > 0) {
-            for (Pedido PedidoDaoPedidoRca : pListPedido) {
-                enviarPedidoWebService(PedidoDaoPedidoRca.getNumero());
+            for (Pedido pedido : pListPedido) {
+                enviarPedidoWebService(pedido.getNumero());
             }
         }
     }
@@ -696,9 +696,9 @@ public class SincronizacaoNegocio {
         List<SugestaoPedidoItem> listSugestaoPedidoItem = new ArrayList<>();
         List<SugestaoPedido> listSugestaoPedido = new ArrayList<>();
         if (pListSugestaoPedido != null && pListSugestaoPedido.size() > 0) {
-            for (SugestaoPedido SugestaoPedido : pListSugestaoPedido) {
+            for (SugestaoPedido sugestaoPedido : pListSugestaoPedido) {
                 List<SugestaoPedidoItem> listSugestaoPedidoItemAux = realm.copyFromRealm(realm.where(SugestaoPedidoItem.class)
-                    .equalTo("idSugestao", SugestaoPedido.getId())
+                    .equalTo("idSugestao", sugestaoPedido.getId())
                     .findAll()
                 );
 
@@ -712,7 +712,7 @@ public class SincronizacaoNegocio {
                         }
                     }
 
-                    listSugestaoPedido.add(SugestaoPedido);
+                    listSugestaoPedido.add(sugestaoPedido);
                 }
             }
             // The request goes out even when every suggestion was filtered out, as long as the

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 public class AbaFotosFragment_ViewBinding<T extends AbaFotosFragment> implements Unbinder {
   protected T target;
 
-  private View view2131296313;
+  private View buttonCapturarFotoView;
 
   public AbaFotosFragment_ViewBinding(final T target, View source) {
     this.target = target;
@@ -20,7 +20,7 @@ public class AbaFotosFragment_ViewBinding<T extends AbaFotosFragment> implements
     // Throws if the layout has no capture button, so this fragment cannot bind to a layout without
     // it.
     view = Utils.findRequiredView(source, R.id.button_cadastro_cliente_fotos_capturar_foto, "method 'onClickButtonCapturarFoto'");
-    view2131296313 = view;
+    buttonCapturarFotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -34,8 +34,8 @@ public class AbaFotosFragment_ViewBinding<T extends AbaFotosFragment> implements
     // Unbinding twice throws. Clearing the listener drops the view's reference to the fragment.
     if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    view2131296313.setOnClickListener(null);
-    view2131296313 = null;
+    buttonCapturarFotoView.setOnClickListener(null);
+    buttonCapturarFotoView = null;
 
     this.target = null;
   }

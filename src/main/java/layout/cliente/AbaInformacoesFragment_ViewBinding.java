@@ -24,13 +24,13 @@ public class AbaInformacoesFragment_ViewBinding<T extends AbaInformacoesFragment
    * These four fields keep the clickable views so unbind() can still detach their listeners after
    * the target's fields have been cleared.
    */
-  private View view2131296489;
+  private View imageButtonTelefone1View;
 
-  private View view2131296490;
+  private View imageButtonTelefone2View;
 
-  private View view2131296340;
+  private View buttonEditarSalvarView;
 
-  private View view2131296339;
+  private View buttonEditarCancelarView;
 
   /**
    * Each findRequiredView call throws when the id is absent from source or the view has another
@@ -52,7 +52,7 @@ public class AbaInformacoesFragment_ViewBinding<T extends AbaInformacoesFragment
     // and given the listener. The description string is only used in the error message.
     view = Utils.findRequiredView(source, R.id.image_button_fragment_cliente_selecionado_telefone1, "field 'imageButtonTelefone1' and method 'efetuarLigacaoTelefone1'");
     target.imageButtonTelefone1 = Utils.castView(view, R.id.image_button_fragment_cliente_selecionado_telefone1, "field 'imageButtonTelefone1'", ImageButton.class);
-    view2131296489 = view;
+    imageButtonTelefone1View = view;
     // DebouncingOnClickListener drops a click that arrives before the previous one has been
     // handled, so a quick double tap triggers efetuarLigacaoTelefone1 once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class AbaInformacoesFragment_ViewBinding<T extends AbaInformacoesFragment
     target.editTextTelefone2 = Utils.findRequiredViewAsType(source, R.id.edit_text_fragment_cliente_selecionado_telefone_2, "field 'editTextTelefone2'", EditText.class);
     view = Utils.findRequiredView(source, R.id.image_button_fragment_cliente_selecionado_telefone2, "field 'imageButtonTelefone2' and method 'efetuarLigacaoTelefone2'");
     target.imageButtonTelefone2 = Utils.castView(view, R.id.image_button_fragment_cliente_selecionado_telefone2, "field 'imageButtonTelefone2'", ImageButton.class);
-    view2131296490 = view;
+    imageButtonTelefone2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class AbaInformacoesFragment_ViewBinding<T extends AbaInformacoesFragment
     // so a double tap does not run editarSalvar twice.
     view = Utils.findRequiredView(source, R.id.button_fragment_cliente_selecionado_editar_salvar, "field 'buttonEditarSalvar' and method 'editarSalvar'");
     target.buttonEditarSalvar = Utils.castView(view, R.id.button_fragment_cliente_selecionado_editar_salvar, "field 'buttonEditarSalvar'", Button.class);
-    view2131296340 = view;
+    buttonEditarSalvarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,7 +99,7 @@ public class AbaInformacoesFragment_ViewBinding<T extends AbaInformacoesFragment
     });
     view = Utils.findRequiredView(source, R.id.button_fragment_cliente_selecionado_editar_cancelar, "field 'buttonEditarCancelar' and method 'editarCancelar'");
     target.buttonEditarCancelar = Utils.castView(view, R.id.button_fragment_cliente_selecionado_editar_cancelar, "field 'buttonEditarCancelar'", Button.class);
-    view2131296339 = view;
+    buttonEditarCancelarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -155,14 +155,14 @@ public class AbaInformacoesFragment_ViewBinding<T extends AbaInformacoesFragment
 
     // The listeners capture target, so they are removed to keep the views from holding the
     // fragment after unbinding.
-    view2131296489.setOnClickListener(null);
-    view2131296489 = null;
-    view2131296490.setOnClickListener(null);
-    view2131296490 = null;
-    view2131296340.setOnClickListener(null);
-    view2131296340 = null;
-    view2131296339.setOnClickListener(null);
-    view2131296339 = null;
+    imageButtonTelefone1View.setOnClickListener(null);
+    imageButtonTelefone1View = null;
+    imageButtonTelefone2View.setOnClickListener(null);
+    imageButtonTelefone2View = null;
+    buttonEditarSalvarView.setOnClickListener(null);
+    buttonEditarSalvarView = null;
+    buttonEditarCancelarView.setOnClickListener(null);
+    buttonEditarCancelarView = null;
 
     // Cleared last so the null check above only passes on the first call.
     this.target = null;

@@ -17,9 +17,9 @@ import butterknife.internal.Utils;
 public class BackupActivity_ViewBinding<T extends BackupActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296310;
+  private View buttonEfetuarBackupView;
 
-  private View view2131296311;
+  private View buttonRecuperarBackupView;
 
   @UiThread
   public BackupActivity_ViewBinding(final T target, View source) {
@@ -28,7 +28,7 @@ public class BackupActivity_ViewBinding<T extends BackupActivity> implements Unb
     View view;
     target.dataUltimoBackup = Utils.findRequiredViewAsType(source, R.id.text_view_backup_ultimo_backup, "field 'dataUltimoBackup'", TextView.class);
     view = Utils.findRequiredView(source, R.id.button_backup_efetuar_backup, "method 'buttonEfetuarBackupOnClick'");
-    view2131296310 = view;
+    buttonEfetuarBackupView = view;
     // The debouncing listener ignores further taps until the next frame, so one tap starts one
     // backup task.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class BackupActivity_ViewBinding<T extends BackupActivity> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.button_backup_recuperar_backup, "method 'buttonRecuperarBackupOnClick'");
-    view2131296311 = view;
+    buttonRecuperarBackupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,10 +56,10 @@ public class BackupActivity_ViewBinding<T extends BackupActivity> implements Unb
     target.dataUltimoBackup = null;
 
     // The listeners are cleared so the views no longer hold references to the activity.
-    view2131296310.setOnClickListener(null);
-    view2131296310 = null;
-    view2131296311.setOnClickListener(null);
-    view2131296311 = null;
+    buttonEfetuarBackupView.setOnClickListener(null);
+    buttonEfetuarBackupView = null;
+    buttonRecuperarBackupView.setOnClickListener(null);
+    buttonRecuperarBackupView = null;
 
     this.target = null;
   }

@@ -23,13 +23,13 @@ public class DialogSelecionarSugestaoActivity_ViewBinding<T extends DialogSeleci
   /**
    * These views are kept so unbind can remove the listeners that were set on them.
    */
-  private View view2131296722;
+  private View spinnerRcaListView;
 
-  private View view2131296326;
+  private View buttonAcaoView;
 
-  private View view2131296332;
+  private View buttonSalvarView;
 
-  private View view2131296331;
+  private View buttonCompartilharView;
 
   public DialogSelecionarSugestaoActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -39,7 +39,7 @@ public class DialogSelecionarSugestaoActivity_ViewBinding<T extends DialogSeleci
     // error.
     view = Utils.findRequiredView(source, R.id.spinner_dialog_sugestao_selecionada_rca, "field 'spinnerRcaList' and method 'spinnerPrazoItemSelected'");
     target.spinnerRcaList = Utils.castView(view, R.id.spinner_dialog_sugestao_selecionada_rca, "field 'spinnerRcaList'", Spinner.class);
-    view2131296722 = view;
+    spinnerRcaListView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -56,7 +56,7 @@ public class DialogSelecionarSugestaoActivity_ViewBinding<T extends DialogSeleci
     target.textViewValorTotal = Utils.findRequiredViewAsType(source, R.id.text_view_dialog_sugestao_selecionada_valor, "field 'textViewValorTotal'", TextView.class);
     view = Utils.findRequiredView(source, R.id.button_dialog_conferencia_cliente_pre_venda_prosseguir, "field 'buttonAcao' and method 'buttonAcaoClick'");
     target.buttonAcao = Utils.castView(view, R.id.button_dialog_conferencia_cliente_pre_venda_prosseguir, "field 'buttonAcao'", Button.class);
-    view2131296326 = view;
+    buttonAcaoView = view;
     // The debouncing listener suppresses rapid repeat clicks, so one tap triggers one action.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class DialogSelecionarSugestaoActivity_ViewBinding<T extends DialogSeleci
     });
     view = Utils.findRequiredView(source, R.id.button_dialog_sugestao_selecionada_salvar, "field 'buttonSalvar' and method 'buttonSalvarClick'");
     target.buttonSalvar = Utils.castView(view, R.id.button_dialog_sugestao_selecionada_salvar, "field 'buttonSalvar'", Button.class);
-    view2131296332 = view;
+    buttonSalvarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class DialogSelecionarSugestaoActivity_ViewBinding<T extends DialogSeleci
     });
     view = Utils.findRequiredView(source, R.id.button_dialog_sugestao_selecionada_compartilhar, "field 'buttonCompartilhar' and method 'buttonCompartilharOnClick'");
     target.buttonCompartilhar = Utils.castView(view, R.id.button_dialog_sugestao_selecionada_compartilhar, "field 'buttonCompartilhar'", Button.class);
-    view2131296331 = view;
+    buttonCompartilharView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,14 +97,14 @@ public class DialogSelecionarSugestaoActivity_ViewBinding<T extends DialogSeleci
     target.buttonSalvar = null;
     target.buttonCompartilhar = null;
 
-    ((AdapterView<?>) view2131296722).setOnItemSelectedListener(null);
-    view2131296722 = null;
-    view2131296326.setOnClickListener(null);
-    view2131296326 = null;
-    view2131296332.setOnClickListener(null);
-    view2131296332 = null;
-    view2131296331.setOnClickListener(null);
-    view2131296331 = null;
+    ((AdapterView<?>) spinnerRcaListView).setOnItemSelectedListener(null);
+    spinnerRcaListView = null;
+    buttonAcaoView.setOnClickListener(null);
+    buttonAcaoView = null;
+    buttonSalvarView.setOnClickListener(null);
+    buttonSalvarView = null;
+    buttonCompartilharView.setOnClickListener(null);
+    buttonCompartilharView = null;
 
     // A null target marks the bindings as cleared.
     this.target = null;

@@ -12,9 +12,9 @@ import butterknife.internal.Utils;
 public class GpsActivity_ViewBinding<T extends GpsActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296342;
+  private View buttonVisualizarFotoView;
 
-  private View view2131296341;
+  private View buttonAgendarAlarmeView;
 
   public GpsActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -22,7 +22,7 @@ public class GpsActivity_ViewBinding<T extends GpsActivity> implements Unbinder 
     View view;
     target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView_gps_foto, "field 'imageView'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.button_gps_visualizar_foto, "method 'visualizarfoto'");
-    view2131296342 = view;
+    buttonVisualizarFotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -30,7 +30,7 @@ public class GpsActivity_ViewBinding<T extends GpsActivity> implements Unbinder 
       }
     });
     view = Utils.findRequiredView(source, R.id.button_gps_agendar_alarme, "method 'imageDownload'");
-    view2131296341 = view;
+    buttonAgendarAlarmeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,10 +46,10 @@ public class GpsActivity_ViewBinding<T extends GpsActivity> implements Unbinder 
 
     target.imageView = null;
 
-    view2131296342.setOnClickListener(null);
-    view2131296342 = null;
-    view2131296341.setOnClickListener(null);
-    view2131296341 = null;
+    buttonVisualizarFotoView.setOnClickListener(null);
+    buttonVisualizarFotoView = null;
+    buttonAgendarAlarmeView.setOnClickListener(null);
+    buttonAgendarAlarmeView = null;
 
     this.target = null;
   }

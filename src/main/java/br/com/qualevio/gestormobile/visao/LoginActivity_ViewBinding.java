@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296346;
+  private View textViewLoginView;
 
   public LoginActivity_ViewBinding(final T target, View source) {
     this.target = target;
@@ -22,7 +22,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     target.editTextSenha = Utils.findRequiredViewAsType(source, R.id.edit_text_login_senha, "field 'editTextSenha'", EditText.class);
     View view = Utils.findRequiredView(source, R.id.button_login_login, "field 'textViewLogin' and method 'EfetuarLogin'");
     target.textViewLogin = Utils.castView(view, R.id.button_login_login, "field 'textViewLogin'", TextView.class);
-    view2131296346 = view;
+    textViewLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -42,8 +42,8 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     target.textViewLogin = null;
     target.textViewVersao = null;
 
-    view2131296346.setOnClickListener(null);
-    view2131296346 = null;
+    textViewLoginView.setOnClickListener(null);
+    textViewLoginView = null;
 
     this.target = null;
   }

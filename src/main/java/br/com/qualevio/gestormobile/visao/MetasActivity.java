@@ -288,31 +288,31 @@ public class MetasActivity extends AppCompatActivity {
             DialogUtil.DialogOK(this, "Erro ao carregar Metas", "Sem resultados");
     }
 
-    private void formatarDadosMes(BigDecimal meta, BigDecimal atingido, TextView textView01, TextView textView02,TextView textView03, ProgressBar progressBarAtingido){
-        textView01.setText(decimalFormatter.format(meta));
-        textView02.setText(decimalFormatter.format(atingido));
+    private void formatarDadosMes(BigDecimal meta, BigDecimal atingido, TextView textViewMeta, TextView textViewAtingido,TextView textViewPorcentagem, ProgressBar progressBarAtingido){
+        textViewMeta.setText(decimalFormatter.format(meta));
+        textViewAtingido.setText(decimalFormatter.format(atingido));
         // A zero or negative goal skips the division. It shows "Sem meta configurada" and an empty
         // bar.
         if(meta.doubleValue() > 0) {
             // For example, goal 2000 and reached 1500 gives 1500 × 100 / 2000 = 75.00, shown as
             // "75.00% Atingido".
             BigDecimal porcentagem = calcularPorcentagem(meta, atingido);
-            textView03.setText(porcentagem.toString() + "% Atingido");
+            textViewPorcentagem.setText(porcentagem.toString() + "% Atingido");
             // intValue drops the decimals, so 99.99 fills 99. ProgressBar clamps anything above
             // its max.
             progressBarAtingido.setProgress(porcentagem.intValue());
         }
         else{
-            textView03.setText("Sem meta configurada");
+            textViewPorcentagem.setText("Sem meta configurada");
             progressBarAtingido.setProgress(0);
         }
     }
     
-    private BigDecimal calcularPorcentagem(BigDecimal valor01, BigDecimal valor02){
+    private BigDecimal calcularPorcentagem(BigDecimal meta, BigDecimal atingido){
         try{
             // The result has two decimals, rounded half up: goal 3 and reached 1 gives 33.33. Any
             // exception, such as a zero divisor, yields 0.
-            return valor02.multiply(new BigDecimal(100)).divide(valor01, 2, RoundingMode.HALF_UP);
+            return atingido.multiply(new BigDecimal(100)).divide(meta, 2, RoundingMode.HALF_UP);
         }
         catch (Exception e){
             return new BigDecimal(0);

@@ -208,7 +208,7 @@ public class DialogSelecionarSugestaoActivity extends Activity {
     // region(Eventos)
 
     @OnItemSelected(R.id.spinner_dialog_sugestao_selecionada_rca)
-    public void spinnerPrazoItemSelected(final Spinner spinner) {
+    public void spinnerRcaItemSelected(final Spinner spinner) {
         // Also fires for the initial selection made in carregarSpinner, writing the RCA in its own
         // transaction.
         final RcaVenda rca = (RcaVenda) spinner.getSelectedItem();

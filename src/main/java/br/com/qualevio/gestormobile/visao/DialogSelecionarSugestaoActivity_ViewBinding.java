@@ -37,7 +37,7 @@ public class DialogSelecionarSugestaoActivity_ViewBinding<T extends DialogSeleci
     View view;
     // findRequiredView throws when the view is missing, and the description text is used in that
     // error.
-    view = Utils.findRequiredView(source, R.id.spinner_dialog_sugestao_selecionada_rca, "field 'spinnerRcaList' and method 'spinnerPrazoItemSelected'");
+    view = Utils.findRequiredView(source, R.id.spinner_dialog_sugestao_selecionada_rca, "field 'spinnerRcaList' and method 'spinnerRcaItemSelected'");
     target.spinnerRcaList = Utils.castView(view, R.id.spinner_dialog_sugestao_selecionada_rca, "field 'spinnerRcaList'", Spinner.class);
     spinnerRcaListView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -45,7 +45,7 @@ public class DialogSelecionarSugestaoActivity_ViewBinding<T extends DialogSeleci
       public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
         // Only item selection is forwarded, passing the spinner itself. onNothingSelected is
         // ignored.
-        target.spinnerPrazoItemSelected(Utils.<Spinner>castParam(p0, "onItemSelected", 0, "spinnerPrazoItemSelected", 0));
+        target.spinnerRcaItemSelected(Utils.<Spinner>castParam(p0, "onItemSelected", 0, "spinnerRcaItemSelected", 0));
       }
 
       @Override

@@ -498,17 +498,17 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
                 fileDownloaded = new File(folder + fileName);
                 output = new FileOutputStream(fileDownloaded);
 
-                byte data2[] = new byte[1024];
+                byte buffer[] = new byte[1024];
 
                 long total = 0;
                 int count;
-                while ((count = input.read(data2)) != -1) {
+                while ((count = input.read(buffer)) != -1) {
                     total += count;
 
                     if (tamanhoArquivo > 0)
                         publishProgress(""+ (int) ((total * 100) / tamanhoArquivo));
 
-                    output.write(data2, 0, count);
+                    output.write(buffer, 0, count);
                 }
 
                 output.flush();

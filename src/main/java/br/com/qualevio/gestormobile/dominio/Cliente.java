@@ -558,10 +558,10 @@ public class Cliente extends RealmObject implements Parcelable {
      * Any mode other than the two handled, including null, yields an empty string rather than
      * null.
      */
-    public String getNome(ModoExibicaoCliente FiltroCliente) {
-        if (FiltroCliente == ModoExibicaoCliente.RAZAO_SOCIAL) {
+    public String getNome(ModoExibicaoCliente modoExibicao) {
+        if (modoExibicao == ModoExibicaoCliente.RAZAO_SOCIAL) {
             return this.getRazaoSocial();
-        } else if (FiltroCliente == ModoExibicaoCliente.NOME_FANTASIA) {
+        } else if (modoExibicao == ModoExibicaoCliente.NOME_FANTASIA) {
             return this.getNomeFantasia();
         }
         return "";

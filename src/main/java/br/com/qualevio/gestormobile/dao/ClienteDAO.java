@@ -112,7 +112,7 @@ public class ClienteDAO {
         }
     }
 
-    public void inserirCidades(ArrayList<Cidade> Cidades, boolean excluiTodosRegistros) throws IOException {
+    public void inserirCidades(ArrayList<Cidade> cidades, boolean excluiTodosRegistros) throws IOException {
         Realm realm = Realm.getDefaultInstance();
         try{
             realm.beginTransaction();
@@ -120,7 +120,7 @@ public class ClienteDAO {
                 RealmResults<Cidade> results = realm.where(Cidade.class).findAll();
                 results.deleteAllFromRealm();
             }
-            realm.copyToRealm(Cidades);
+            realm.copyToRealm(cidades);
             realm.commitTransaction();
 
         }catch (Exception e){

@@ -39,25 +39,25 @@ public class ListaItemHistoricoComprasAdapter extends RealmBaseAdapter<ItemHisto
 
         ItemHistoricoCompras itemHistoricoCompras = adapterData.get(position);
 
-        TextView linha0 = linha.findViewById(R.id.text_view_linha_dialog_historico_compras_produto);
-        TextView linha1 = linha.findViewById(R.id.text_view_linha_dialog_historico_compras_quantidade);
-        TextView linha2 =  linha.findViewById(R.id.text_view_linha_dialog_historico_compras_preco_venda);
+        TextView textViewProduto = linha.findViewById(R.id.text_view_linha_dialog_historico_compras_produto);
+        TextView textViewQuantidade = linha.findViewById(R.id.text_view_linha_dialog_historico_compras_quantidade);
+        TextView textViewPrecoVenda =  linha.findViewById(R.id.text_view_linha_dialog_historico_compras_preco_venda);
 
-        linha0.setText(itemHistoricoCompras.getCodigoProduto() + " - " + itemHistoricoCompras.getNomeProduto());
+        textViewProduto.setText(itemHistoricoCompras.getCodigoProduto() + " - " + itemHistoricoCompras.getNomeProduto());
 
         // The comma is turned into a dot before parsing. A quantity of "2,5" is shown as 3 after
         // HALF_UP rounding.
         BigDecimal quantidade = new BigDecimal(itemHistoricoCompras.getQuantidade().replace(",", "."));
-        linha1.setText("Quantidade: " + quantidade.setScale(0, RoundingMode.HALF_UP));
+        textViewQuantidade.setText("Quantidade: " + quantidade.setScale(0, RoundingMode.HALF_UP));
 
         try {
 
             BigDecimal valor = new BigDecimal(itemHistoricoCompras.getValorLiquido().replace(",", "."));
 
-            linha2.setText("Preço: " + FormatadorUtil.formatarParaMoeda(valor));
+            textViewPrecoVenda.setText("Preço: " + FormatadorUtil.formatarParaMoeda(valor));
 
         }catch (Exception e){
-            linha2.setText("Preço: R$ " + itemHistoricoCompras.getValorLiquido());
+            textViewPrecoVenda.setText("Preço: R$ " + itemHistoricoCompras.getValorLiquido());
         }
 
         return linha;

@@ -644,9 +644,9 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
                 .equalTo("codigoProduto1", itemPedido.getCodigoProduto()).findAll();
 
             if (produtosKit != null && produtosKit.size() > 0) {
-                for (ProdutoKit produtoKit2 : produtosKit) {
+                for (ProdutoKit kit : produtosKit) {
                     produtoKit = realm.where(Produto.class)
-                        .equalTo("codigo", produtoKit2.getCodigoProduto2()).findFirst();
+                        .equalTo("codigo", kit.getCodigoProduto2()).findFirst();
 
                     if (produtoKit != null) {
                         itemPedidoKit = new ItemPedido();
@@ -681,7 +681,7 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
                         DialogUtil.DialogOK(getContext(), "Aviso",
                             "O Produto selecionado é vendido conjulgado com outro(s) produto(s). Porém o "
                                 + "produto abaixo não foi encontrado na base: \n\n Código: "
-                                + produtoKit2.getCodigoProduto2());
+                                + kit.getCodigoProduto2());
                     }
                 }
             }
@@ -740,8 +740,8 @@ public class AbaTabelaProdutosFragment extends Fragment implements SearchView.On
 
                 // Lists every companion found in the base, including ones left out above for a
                 // zero price.
-                for (ProdutoKit p2 : produtosKit) {
-                    produtoKit = realm.where(Produto.class).equalTo("codigo", p2.getCodigoProduto2()).findFirst();
+                for (ProdutoKit kit : produtosKit) {
+                    produtoKit = realm.where(Produto.class).equalTo("codigo", kit.getCodigoProduto2()).findFirst();
                     if (produtoKit != null) {
                         mensagemConjulgados += produtoKit.getCodigo() + " - " + produtoKit.getNome() + "\n";
                     }

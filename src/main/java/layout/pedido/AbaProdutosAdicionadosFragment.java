@@ -170,8 +170,8 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                 try {
                                     // parseInt accepts whole numbers only. Empty, non-numeric or
                                     // out-of-range text throws and ends in the invalid-quantity
-                                    // dialog at 275. Zero and negative values are rejected by the
-                                    // check below.
+                                    // dialog of the NumberFormatException catch. Zero and negative
+                                    // values are rejected by the check below.
                                     final BigDecimal quantidade = new BigDecimal(Integer.parseInt(qtd));
                                     if (quantidade.doubleValue() > 0) {
 
@@ -250,9 +250,9 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                             }
                                                         }
 
-                                                        // Captured before setQuantidade at 207 changes the
-                                                        // item, because the kit step at 241 needs the old
-                                                        // quantity to compute the change.
+                                                        // Captured before setQuantidade below changes the
+                                                        // item, because the kit step further down needs the
+                                                        // old quantity to compute the change.
                                                         BigDecimal quantidadeAntiga = BigDecimal.valueOf(itemPedido.getQuantidade().doubleValue());
 
                                                         Produto produto = realm.where(Produto.class).equalTo("codigo", itemPedido.getCodigoProduto()).findFirst();
@@ -285,7 +285,7 @@ public class AbaProdutosAdicionadosFragment extends Fragment {
                                                                     if (p == null) continue;
                                                                     i.setPrecoUnitario(p.getPrecoUnitario(2, empresa, cliente, prazo));
                                                                     // In this repricing, the net price keeps the item
-                                                                    // discount, as applied at 208.
+                                                                    // discount, as for the edited item above.
                                                                     i.setPrecoLiquido(GlobalUtil.calcularPrecoTotalComValor(i.getPrecoUnitario(), i.getQuantidade(), i.getDesconto()));
                                                                 }
                                                             } else { //Atualiza preço dos itens para preço de varejo

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import br.com.qualevio.gestormobile.enums.TipoMeta;
+import br.com.qualevio.gestormobile.util.GlobalUtil;
 
 import com.google.gson.annotations.SerializedName;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
@@ -359,7 +360,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
      */
     public BigDecimal getMeta01() {
         BigDecimal meta01 = new BigDecimal(realmGet$meta01Db());
-        return meta01.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta01.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     /**
@@ -378,7 +379,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
      */
     public BigDecimal getMeta02() {
         BigDecimal meta02 = new BigDecimal(realmGet$meta02Db());
-        return meta02.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta02.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     /**
@@ -392,7 +393,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getMeta03() {
         BigDecimal meta03 = new BigDecimal(realmGet$meta03Db());
-        return meta03.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta03.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setMeta03(BigDecimal meta03) {
@@ -402,7 +403,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getMeta04() {
         BigDecimal meta04 = new BigDecimal(realmGet$meta04Db());
-        return meta04.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta04.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setMeta04(BigDecimal meta04) {
@@ -412,7 +413,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getMeta05() {
         BigDecimal meta05 = new BigDecimal(realmGet$meta05Db());
-        return meta05.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta05.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setMeta05(BigDecimal meta05) {
@@ -422,7 +423,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getMeta06() {
         BigDecimal meta06 = new BigDecimal(realmGet$meta06Db());
-        return meta06.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta06.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setMeta06(BigDecimal meta06) {
@@ -432,7 +433,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getMeta07() {
         BigDecimal meta07 = new BigDecimal(realmGet$meta07Db());
-        return meta07.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta07.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setMeta07(BigDecimal meta07) {
@@ -442,7 +443,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getMeta08() {
         BigDecimal meta08 = new BigDecimal(realmGet$meta08Db());
-        return meta08.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta08.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setMeta08(BigDecimal meta08) {
@@ -452,7 +453,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getMeta09() {
         BigDecimal meta09 = new BigDecimal(realmGet$meta09Db());
-        return meta09.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta09.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setMeta09(BigDecimal meta09) {
@@ -462,7 +463,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getMeta10() {
         BigDecimal meta10 = new BigDecimal(realmGet$meta10Db());
-        return meta10.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta10.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setMeta10(BigDecimal meta10) {
@@ -472,7 +473,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getMeta11() {
         BigDecimal meta11 = new BigDecimal(realmGet$meta11Db());
-        return meta11.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta11.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setMeta11(BigDecimal meta11) {
@@ -482,7 +483,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getMeta12() {
         BigDecimal meta12 = new BigDecimal(realmGet$meta12Db());
-        return meta12.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return meta12.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setMeta12(BigDecimal meta12) {
@@ -496,7 +497,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
      */
     public BigDecimal getAtingido01() {
         BigDecimal atingido01 = new BigDecimal(realmGet$atingido01Db());
-        return atingido01.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido01.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     /**
@@ -510,7 +511,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getAtingido02() {
         BigDecimal atingido02 = new BigDecimal(realmGet$atingido02Db());
-        return atingido02.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido02.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setAtingido02(BigDecimal atingido02) {
@@ -520,7 +521,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getAtingido03() {
         BigDecimal atingido03 = new BigDecimal(realmGet$atingido03Db());
-        return atingido03.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido03.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setAtingido03(BigDecimal atingido03) {
@@ -530,7 +531,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getAtingido04() {
         BigDecimal atingido04 = new BigDecimal(realmGet$atingido04Db());
-        return atingido04.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido04.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setAtingido04(BigDecimal atingido04) {
@@ -540,7 +541,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getAtingido05() {
         BigDecimal atingido05 = new BigDecimal(realmGet$atingido05Db());
-        return atingido05.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido05.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setAtingido05(BigDecimal atingido05) {
@@ -550,7 +551,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getAtingido06() {
         BigDecimal atingido06 = new BigDecimal(realmGet$atingido06Db());
-        return atingido06.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido06.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setAtingido06(BigDecimal atingido06) {
@@ -560,7 +561,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getAtingido07() {
         BigDecimal atingido07 = new BigDecimal(realmGet$atingido07Db());
-        return atingido07.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido07.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setAtingido07(BigDecimal atingido07) {
@@ -570,7 +571,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getAtingido08() {
         BigDecimal atingido08 = new BigDecimal(realmGet$atingido08Db());
-        return atingido08.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido08.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setAtingido08(BigDecimal atingido08) {
@@ -580,7 +581,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getAtingido09() {
         BigDecimal atingido09 = new BigDecimal(realmGet$atingido09Db());
-        return atingido09.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido09.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setAtingido09(BigDecimal atingido09) {
@@ -590,7 +591,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getAtingido10() {
         BigDecimal atingido10 = new BigDecimal(realmGet$atingido10Db());
-        return atingido10.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido10.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setAtingido10(BigDecimal atingido10) {
@@ -600,7 +601,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getAtingido11() {
         BigDecimal atingido11 = new BigDecimal(realmGet$atingido11Db());
-        return atingido11.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido11.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setAtingido11(BigDecimal atingido11) {
@@ -610,7 +611,7 @@ public class Meta extends RealmObject implements Parcelable, br_com_qualevio_ges
 
     public BigDecimal getAtingido12() {
         BigDecimal atingido12 = new BigDecimal(realmGet$atingido12Db());
-        return atingido12.setScale(2, BigDecimal.ROUND_HALF_UP);
+        return atingido12.setScale(GlobalUtil.CASAS_DECIMAIS, BigDecimal.ROUND_HALF_UP);
     }
 
     public void setAtingido12(BigDecimal atingido12) {

@@ -79,6 +79,17 @@ public class NovoPedidoTest extends TesteBase {
         return gps;
     }
 
+    /** Hands the GPS a fix while the new order waits for one; returns the order that opens. */
+    private static Pedido pedidoComPosicao(ClienteSelecionadoActivity activity, LocationManager gps) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-22.9);
+        fix.setLongitude(-47.06);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(gps).simulateLocation(fix);
+        aguardar(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return pedido(proximaActivity(activity));
+    }
+
     @Test
     public void comGpsAPosicaoFicaNoPedidoQueAbreNaPreVenda() throws Exception {
         carregarDados();
@@ -86,14 +97,7 @@ public class NovoPedidoTest extends TesteBase {
 
         ClienteSelecionadoActivity activity = abrirCliente(1001);
         novoPedido(activity);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(-22.9);
-        fix.setLongitude(-47.06);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(gps).simulateLocation(fix);
-        aguardar(() -> shadowOf(activity).peekNextStartedActivity() != null);
-
-        Pedido pedido = pedido(proximaActivity(activity));
+        Pedido pedido = pedidoComPosicao(activity, gps);
         // RCA 10's order counter is 100.
         assertEquals(101, pedido.getNumero());
         assertEquals("-22.9", pedido.getLatitudeAbertura());
@@ -130,13 +134,7 @@ public class NovoPedidoTest extends TesteBase {
             }
         });
         novoPedido(activity);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(-22.9);
-        fix.setLongitude(-47.06);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(gps).simulateLocation(fix);
-        aguardar(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Pedido segundo = pedido(proximaActivity(activity));
+        Pedido segundo = pedidoComPosicao(activity, gps);
         assertEquals(151, segundo.getNumero());
         assertNull(segundo.getFotoClienteAbertura());
     }

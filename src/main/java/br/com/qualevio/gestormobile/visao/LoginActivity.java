@@ -122,7 +122,11 @@ public class LoginActivity extends AppCompatActivity {
                 return;
             }
 
-            if (!editTextSenha.getText().toString().equals(editTextLogin.getText().toString())) {
+            // A stored RCA is checked against its own password. Before the first load there is
+            // none on the device, and the typed code stands in for it.
+            Rca rcaSalvo = realm.where(Rca.class).findFirst();
+            String senha = rcaSalvo != null ? rcaSalvo.getSenha() : editTextLogin.getText().toString();
+            if (!editTextSenha.getText().toString().equals(senha)) {
                 DialogUtil.DialogOK(this, "Aviso", "Senha incorreta");
                 return;
             }

@@ -48,7 +48,9 @@ public class LoginActivityTest {
         empresa.setCodigo(1);
         empresa.setFantasia("Distribuidora Teste");
         realm.copyToRealm(empresa);
-        realm.copyToRealm(new Rca(45, "Joao"));
+        Rca rca = new Rca(45, "Joao");
+        rca.setSenha("s3nha");
+        realm.copyToRealm(rca);
         realm.commitTransaction();
         realm.close();
     }
@@ -107,7 +109,7 @@ public class LoginActivityTest {
         realm.commitTransaction();
         realm.close();
 
-        LoginActivity activity = login("45", "45").get();
+        LoginActivity activity = login("45", "s3nha").get();
 
         Intent proxima = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), proxima.getComponent().getClassName());
@@ -123,9 +125,14 @@ public class LoginActivityTest {
     @Test
     public void codigoDeOutroRcaERecusado() {
         gravarEmpresaERca();
-        LoginActivity activity = login("46", "46").get();
+        LoginActivity activity = login("46", "s3nha").get();
 
         assertEquals("Representante não cadastrado para este aparelho.", mensagemUltimoDialogo());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // Once an RCA is stored, its code is no longer its password.
+        activity = login("45", "45").get();
+        assertEquals("Senha incorreta", mensagemUltimoDialogo());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -290,27 +290,8 @@ public class SugestaoProduto extends RealmObject {
 
     @Override
     public int hashCode() {
-        // Mixes every field with multiplier 31, including the in-memory ones. Toggling checado or
-        // setting quantidadeVenda changes the hash of an object already held in a hashed
-        // collection. It also parses all six quantities, so it throws while any of them is unset.
-        int result = getCodigoCliente();
-        result = 31 * result + getCodigoProduto();
-        result = 31 * result + (getProduto() != null ? getProduto().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes1() != null ? getQuantidadeMes1().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes1Db() != null ? getQuantidadeMes1Db().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes2() != null ? getQuantidadeMes2().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes2Db() != null ? getQuantidadeMes2Db().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes3() != null ? getQuantidadeMes3().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes3Db() != null ? getQuantidadeMes3Db().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes4() != null ? getQuantidadeMes4().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes4Db() != null ? getQuantidadeMes4Db().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes5() != null ? getQuantidadeMes5().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes5Db() != null ? getQuantidadeMes5Db().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes6() != null ? getQuantidadeMes6().hashCode() : 0);
-        result = 31 * result + (getQuantidadeMes6Db() != null ? getQuantidadeMes6Db().hashCode() : 0);
-        result = 31 * result + (isChecado() ? 1 : 0);
-        result = 31 * result + (getQuantidadeVenda() != null ? getQuantidadeVenda().hashCode() : 0);
-        result = 31 * result + (getFornecedor() != null ? getFornecedor().hashCode() : 0);
-        return result;
+        // Built from the product code alone, as equals is, so a suggestion keeps its hash while
+        // its checked flag or quantities change.
+        return getCodigoProduto();
     }
 }

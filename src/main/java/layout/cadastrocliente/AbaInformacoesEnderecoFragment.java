@@ -361,6 +361,8 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
                         public void run() {
                             // getMessage can be null, for example on a NullPointerException,
                             // leaving the dialog body empty.
+                            if(getView() == null)
+                                return;
                             DialogUtil.DialogOK(getContext(), "Erro ao buscar CEP", ex.getMessage());
                         }
                     });
@@ -455,6 +457,8 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if(getView() == null)
+                                return;
                             DialogUtil.DialogOK(getContext(), "Erro ao buscar CEP", ex.getMessage());
                         }
                     });
@@ -547,6 +551,8 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if(getView() == null)
+                                return;
                             DialogUtil.DialogOK(getContext(), "Erro ao buscar CEP", ex.getMessage());
                         }
                     });

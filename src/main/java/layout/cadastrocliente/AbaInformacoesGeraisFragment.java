@@ -214,6 +214,11 @@ public class AbaInformacoesGeraisFragment
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
+                            // The tab may be gone (views unbound, context detached) by the
+                            // time the answer arrives.
+                            if(getView() == null)
+                                return;
+
                             editTextRazaoSocial.setText(retorno.getRazaoSocial());
                             editTextNomeFantasia.setText(retorno.getNomeFantasia());
 
@@ -243,6 +248,8 @@ public class AbaInformacoesGeraisFragment
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
+                            if(getView() == null)
+                                return;
                             DialogUtil.DialogOK(getContext(), "Erro ao buscar CNPJ", exc.getMessage());
                         }
                     });

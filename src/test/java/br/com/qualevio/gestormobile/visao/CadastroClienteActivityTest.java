@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -39,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CadastroClienteActivityTest extends TesteBase {
 
     private ServidorConsultaCadastro consulta;
+    private ActivityController<CadastroClienteActivity> controle;
     private CadastroClienteActivity cadastro;
 
     @Before
@@ -47,7 +49,8 @@ public class CadastroClienteActivityTest extends TesteBase {
         consulta = new ServidorConsultaCadastro(new File("stubs/data/consulta-cadastro.json")).iniciar();
         Intent intent = new Intent(contexto(), CadastroClienteActivity.class);
         intent.putExtra(ClienteCadastro.TAG, 0);
-        cadastro = Robolectric.buildActivity(CadastroClienteActivity.class, intent).setup().get();
+        controle = Robolectric.buildActivity(CadastroClienteActivity.class, intent).setup();
+        cadastro = controle.get();
     }
 
     @After
@@ -136,5 +139,14 @@ public class CadastroClienteActivityTest extends TesteBase {
         buscar(R.id.button_fragment_cadastro_cliente_endereco_principal_buscar_cep);
         assertEquals("CEP não encontrado!", ultimaMensagem());
         assertEquals("", texto(R.id.edit_text_fragment_cadastro_cliente_endereco_principal_logradouro));
+    }
+
+    @Test
+    public void respostaQueChegaDepoisDeSairDaTelaEDescartada() {
+        digitar(R.id.edit_text_fragment_cadastro_cliente_informacoes_cnpj, "11.222.333/0001-81");
+        cadastro.findViewById(R.id.button_fragment_cadastro_cliente_informacoes_buscar_cnpj).performClick();
+        ProgressDialog progresso = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
+        controle.pause().stop().destroy();
+        aguardar(() -> !progresso.isShowing());
     }
 }

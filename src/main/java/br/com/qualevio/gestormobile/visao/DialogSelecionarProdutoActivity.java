@@ -540,11 +540,13 @@ public class DialogSelecionarProdutoActivity extends Activity {
                         return;
                     }
 
-                    // The percentage is taken over the single-unit table price, to 2 decimals with
-                    // HALF_UP. With the numbers above, −2.00 × 100 / 10.00 = −20.00. A zero table
-                    // price makes the division throw, and that error surfaces through the catch at
-                    // the end of this method.
-                    BigDecimal percentualGordura = precoTotalItem.multiply(BigDecimal.valueOf(100))
+                    // The percentage is one unit's difference over the single-unit table price, to
+                    // 2 decimals with HALF_UP. With the numbers above, −0.50 × 100 / 10.00 = −5.00.
+                    // For order type 3 the movement is already one unit's. A zero table price makes
+                    // the division throw, and that error surfaces through the catch at the end of
+                    // this method.
+                    BigDecimal percentualGordura = (pedidoSelecionado.getTipo() == 3 ? precoTotalItem : precoUnitario.subtract(precoSemDesconto))
+                            .multiply(BigDecimal.valueOf(100))
                             .divide(precoSemDesconto, 2, RoundingMode.HALF_UP);
 
                     // A company limit of zero or less switches the matching check off. Consuming

@@ -168,6 +168,9 @@ public class DialogSelecionarProdutoActivityTest extends TesteBase {
         assertTrue(ultimaMensagem(), adicionar("1", "24.00").contains("Total do desconto: 0.90\nSaldo Disponível: 0.50"));
         gravar(r -> rca(r).setGordura(new BigDecimal("50.00")));
         assertTrue(ultimaMensagem(), adicionar("1", "23.00").contains("Desconto (%):  7.63\nPermitido (%):  5.00"));
+        // The % is per unit: 4 units 1.00 below the table are 4.02 %, within the 5 %.
+        assertNull(adicionar("4", "23.90"));
+        abrir(1001, 101);
 
         assertNull(adicionar("2", "24.50"));
         ItemPedido item = shadowOf(activity).getResultIntent().getParcelableExtra(ItemPedido.TAG);

@@ -359,10 +359,10 @@ public class AbaInformacoesEnderecoFragment extends Fragment{
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            // getMessage can be null, for example on a NullPointerException,
-                            // leaving the dialog body empty.
                             if(getView() == null)
                                 return;
+                            // getMessage can be null, for example on a NullPointerException,
+                            // leaving the dialog body empty.
                             DialogUtil.DialogOK(getContext(), "Erro ao buscar CEP", ex.getMessage());
                         }
                     });
